@@ -1,0 +1,513 @@
+package jcw.vb24x7.jcw;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.comjni.jcw.IDispatchJCW;
+import com.inzoom.util.Guid;
+
+import jcw.vb24x7._FTP;
+
+/**
+ * Java wrapper for the _FTP COM interface. Every method marshals its arguments into Variants,
+ * calls one vtable slot of _FTP.IID, and then copies the values back, so the String[] and
+ * boolean[] parameters act as in-out references.
+ */
+public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
+{
+    /**
+     * A zero interface pointer gives null instead of a wrapper, so callers must check the result
+     * before use.
+     */
+    public static jcw.vb24x7._FTP get_FTPFromComPtr(int iUnknown, boolean bAddRef) throws ComJniException
+    {
+    	return iUnknown == 0 ? null : new _FTPJCW(iUnknown, bAddRef);
+    }
+    /**
+     * Same as the two-argument form, except that the pointer is bound to _FTP.IID and no bAddRef
+     * flag is passed.
+     */
+    public static jcw.vb24x7._FTP get_FTPFromComPtr(int iUnknown) throws ComJniException
+    {
+	    return iUnknown == 0 ? null : new _FTPJCW(iUnknown);
+    }
+    /**
+     * A null IUnknown gives null rather than a wrapper.
+     */
+    public static jcw.vb24x7._FTP get_FTPFromUnknown(IUnknown iUnknown) throws ComJniException
+    {
+	    return iUnknown == null ? null : new _FTPJCW(iUnknown);
+    }
+	/**
+	 * Goes through the three-argument constructor, which binds to _FTP.IID and passes bAddRef on
+	 * as doAddRef.
+	 */
+	public static jcw.vb24x7._FTP convertComPtrTo_FTP(int iUnknown, boolean bAddRef) throws ComJniException
+	{
+		return iUnknown == 0 ? null : new _FTPJCW(iUnknown, true, bAddRef);
+	}
+
+    /**
+     * Passes no IID to the superclass, unlike the other constructors.
+     */
+    protected _FTPJCW(int iUnknown, boolean bAddRef) throws ComJniException
+    {
+		super(iUnknown, bAddRef);
+    }
+    protected _FTPJCW(int iUnknown) throws ComJniException
+    {
+	    super(iUnknown, _FTP.IID);
+    }
+    protected _FTPJCW(int iUnknown, Guid iid) throws ComJniException
+    {
+	    super(iUnknown, iid);
+    }
+    protected _FTPJCW(IUnknown iUnknown) throws ComJniException
+    {
+	    super(iUnknown, _FTP.IID);
+    }
+    protected _FTPJCW(IUnknown iUnknown, Guid iid) throws ComJniException
+    {
+	    super(iUnknown, iid);
+    }
+
+	/**
+	 * Only iUnknown and doAddRef reach the superclass, and the interface is always _FTP.IID.
+	 */
+	protected _FTPJCW(int iUnknown, boolean bCreateAsProxy, boolean doAddRef) throws ComJniException
+	{
+		super(iUnknown, _FTP.IID, doAddRef);
+	}
+	protected _FTPJCW(int iUnknown, Guid iid, boolean doAddRef) throws ComJniException
+	{
+		super(iUnknown, iid, doAddRef);
+	}
+
+	/**
+	 * All five arrays are in-out. After the call, each one holds whatever the COM side left in its
+	 * Variant.
+	 */
+	public void GetFile(String[] cnnName, String[] cnnString, String[] user, String[] password, String[] localPathName) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[5];		
+			// A one-element array is sent as a single BSTR Variant. Null, empty and longer arrays
+			// go through wrapCStyleArray as a BSTR array instead. The same length test decides how
+			// the value is read back after the call.
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
+			aVAR[4] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
+			// Vtable entries sit 4 bytes apart, so 0x2c / 4 = slot 11. Slots 0 to 6 belong to
+			// IUnknown (3) and IDispatch (4), so 0x1c is the first _FTP slot. The offsets follow
+			// the COM interface layout, not the order of methods in this file, so moving a method
+			// must not change its offset.
+			int iOffsetInVTable = 0x2c;
+			// aVAR must hold the arguments in the COM signature's order, because the call passes
+			// them by position.
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			// This repeats the length test used when building aVAR[0]. If the two tests differ,
+			// getString and getCStyleArrayValues would read a Variant of the other shape.
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(user);
+			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(password);
+			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+			else aVAR[4].getCStyleArrayValues(localPathName);
+
+			// Every Variant built above is released here, after all values have been copied out.
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * Same argument layout as GetFile. 0x30 / 4 = slot 12.
+	 */
+	public void PutFile(String[] cnnName, String[] cnnString, String[] user, String[] password, String[] localPathName) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[5];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
+			aVAR[4] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
+			int iOffsetInVTable = 0x30;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(user);
+			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(password);
+			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+			else aVAR[4].getCStyleArrayValues(localPathName);
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * Same argument layout as GetFile. 0x1c / 4 = slot 7, the lowest offset used in this class.
+	 */
+	public void AppendFile(String[] cnnName, String[] cnnString, String[] user, String[] password, String[] localPathName) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[5];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
+			aVAR[4] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
+			int iOffsetInVTable = 0x1c;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(user);
+			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(password);
+			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+			else aVAR[4].getCStyleArrayValues(localPathName);
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * Same argument layout as GetFile. 0x20 / 4 = slot 8.
+	 */
+	public void ResumeFile(String[] cnnName, String[] cnnString, String[] user, String[] password, String[] localPathName) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[5];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
+			aVAR[4] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
+			int iOffsetInVTable = 0x20;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(user);
+			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(password);
+			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+			else aVAR[4].getCStyleArrayValues(localPathName);
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * Same argument layout as GetFile. 0x34 / 4 = slot 13.
+	 */
+	public void RenameFile(String[] cnnName, String[] cnnString, String[] user, String[] password, String[] localPathName) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[5];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
+			aVAR[4] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
+			int iOffsetInVTable = 0x34;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(user);
+			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(password);
+			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+			else aVAR[4].getCStyleArrayValues(localPathName);
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * Takes four in-out strings with no path argument. 0x24 / 4 = slot 9.
+	 */
+	public void Command(String[] cnnName, String[] cnnString, String[] user, String[] password) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[4];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
+			int iOffsetInVTable = 0x24;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(user);
+			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(password);
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * In this method localPathName comes third, ahead of user and password, unlike in GetFile.
+	 * aVAR follows that order. 0x28 / 4 = slot 10.
+	 */
+	public Variant CompareDir(String[] cnnName, String[] cnnString, String[] localPathName, String[] user, String[] password, boolean[] recurse) throws ComJniException
+	{
+			Variant retVal = new Variant();
+
+			Variant aVAR[] = new Variant[7];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
+			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			aVAR[4] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
+			// The boolean array follows the same length-1 rule as the strings, but wrapCStyleArray
+			// gets no VT type here.
+			aVAR[5] = (recurse != null && recurse.length == 1) ? new Variant(recurse[0],true) : Variant.wrapCStyleArray(recurse);
+			// aVAR[6] is the out slot for the result. It starts from an empty Variant, and the
+			// value is taken from it after the call.
+			aVAR[6] = new Variant(retVal, true);
+			int iOffsetInVTable = 0x28;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(localPathName);
+			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(user);
+			if (password != null && password.length == 1) password[0] = aVAR[4].getString();
+			else aVAR[4].getCStyleArrayValues(password);
+			if (recurse != null && recurse.length == 1) recurse[0] = aVAR[5].getBoolean();
+			else aVAR[5].getCStyleArrayValues(recurse);
+			// retVal is replaced by the Variant the COM side wrote into aVAR[6]. This is read
+			// before the release loop runs.
+			retVal = aVAR[6].getVariant();
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			return retVal;
+	}
+	/**
+	 * Only the connection name and string are passed. 0x38 / 4 = slot 14.
+	 */
+	public void Config(String[] cnnName, String[] cnnString) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[2];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			int iOffsetInVTable = 0x38;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * The third argument is the remote file, and there is no password argument. 0x3c / 4 = slot
+	 * 15.
+	 */
+	public void DeleteFile(String[] cnnName, String[] cnnString, String[] remoteFile, String[] user) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[4];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (remoteFile != null && remoteFile.length == 1) ? new Variant(remoteFile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(remoteFile, Variant.VT_BSTR);
+			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			int iOffsetInVTable = 0x3c;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (remoteFile != null && remoteFile.length == 1) remoteFile[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(remoteFile);
+			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(user);
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * aVAR[4] is an out-only BSTR, and its value after the call is returned. 0x40 / 4 = slot 16.
+	 */
+	public String Dir(String[] cnnName, String[] cnnString, String[] sDir, String[] user) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[5];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (sDir != null && sDir.length == 1) ? new Variant(sDir[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(sDir, Variant.VT_BSTR);
+			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			// Starts as null, so the COM side receives no input string in this slot.
+			String $tmp_pDirSubName = null;
+			aVAR[4] = new Variant($tmp_pDirSubName, Variant.VT_BSTR, true);
+			int iOffsetInVTable = 0x40;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (sDir != null && sDir.length == 1) sDir[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(sDir);
+			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(user);
+			// Read before the release loop, because the Variant is not used after release.
+			$tmp_pDirSubName = aVAR[4].getString();
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			return $tmp_pDirSubName;
+	}
+	/**
+	 * The first parameter is sCnnName, but it fills the same slot as cnnName in the other methods.
+	 * 0x44 / 4 = slot 17.
+	 */
+	public void DirCreate(String[] sCnnName, String[] cnnString, String[] sDirName, String[] user) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[4];		
+			aVAR[0] = (sCnnName != null && sCnnName.length == 1) ? new Variant(sCnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(sCnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (sDirName != null && sDirName.length == 1) ? new Variant(sDirName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(sDirName, Variant.VT_BSTR);
+			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			int iOffsetInVTable = 0x44;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (sCnnName != null && sCnnName.length == 1) sCnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(sCnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (sDirName != null && sDirName.length == 1) sDirName[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(sDirName);
+			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(user);
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * Same layout as DirCreate. 0x48 / 4 = slot 18.
+	 */
+	public void DirDelete(String[] sCnnName, String[] cnnString, String[] sDirName, String[] user) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[4];		
+			aVAR[0] = (sCnnName != null && sCnnName.length == 1) ? new Variant(sCnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(sCnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (sDirName != null && sDirName.length == 1) ? new Variant(sDirName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(sDirName, Variant.VT_BSTR);
+			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			int iOffsetInVTable = 0x48;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (sCnnName != null && sCnnName.length == 1) sCnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(sCnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (sDirName != null && sDirName.length == 1) sDirName[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(sDirName);
+			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(user);
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+	}
+	/**
+	 * aVAR[4] is an out-only VT_DATE, and its double value is returned. 0x4c / 4 = slot 19.
+	 */
+	public double FileDateTime(String[] cnnName, String[] cnnString, String[] sFile, String[] user) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[5];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (sFile != null && sFile.length == 1) ? new Variant(sFile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(sFile, Variant.VT_BSTR);
+			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			double $tmp_pFileDateTime = 0.0;
+			// VT_DATE stores a double. The whole part counts days and the fraction is the time of
+			// day, so x.5 is noon. The 0.0 start value is only a placeholder for the out slot.
+			aVAR[4] = new Variant($tmp_pFileDateTime, Variant.VT_DATE, true);
+			int iOffsetInVTable = 0x4c;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (sFile != null && sFile.length == 1) sFile[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(sFile);
+			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(user);
+			// The raw VT_DATE double is returned as is, with no conversion to a Java date type.
+			$tmp_pFileDateTime = aVAR[4].getDouble();
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			return $tmp_pFileDateTime;
+	}
+	/**
+	 * aVAR[4] is an out-only boolean slot that starts as false. 0x50 / 4 = slot 20.
+	 */
+	public boolean FileExists(String[] cnnName, String[] cnnString, String[] sRemoteFile, String[] user) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[5];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (sRemoteFile != null && sRemoteFile.length == 1) ? new Variant(sRemoteFile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(sRemoteFile, Variant.VT_BSTR);
+			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			boolean $tmp_pDoesExist = false;
+			aVAR[4] = new Variant($tmp_pDoesExist, true);
+			int iOffsetInVTable = 0x50;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (sRemoteFile != null && sRemoteFile.length == 1) sRemoteFile[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(sRemoteFile);
+			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(user);
+			// Holds whatever the COM side wrote. If it wrote nothing, the result stays false.
+			$tmp_pDoesExist = aVAR[4].getBoolean();
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			return $tmp_pDoesExist;
+	}
+	/**
+	 * aVAR[4] is an out-only VT_I4 slot that starts as 0. 0x54 / 4 = slot 21.
+	 */
+	public int FileSize(String[] cnnName, String[] cnnString, String[] pRemoteFile, String[] user) throws ComJniException
+	{
+			Variant aVAR[] = new Variant[5];		
+			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
+			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
+			aVAR[2] = (pRemoteFile != null && pRemoteFile.length == 1) ? new Variant(pRemoteFile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(pRemoteFile, Variant.VT_BSTR);
+			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
+			int $tmp_pFileSize = 0;
+			// VT_I4 is a signed 32-bit integer, so the size read back ranges from -2,147,483,648
+			// to 2,147,483,647.
+			aVAR[4] = new Variant($tmp_pFileSize, Variant.VT_I4, true);
+			int iOffsetInVTable = 0x54;
+			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+
+			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+			else aVAR[0].getCStyleArrayValues(cnnName);
+			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+			else aVAR[1].getCStyleArrayValues(cnnString);
+			if (pRemoteFile != null && pRemoteFile.length == 1) pRemoteFile[0] = aVAR[2].getString();
+			else aVAR[2].getCStyleArrayValues(pRemoteFile);
+			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+			else aVAR[3].getCStyleArrayValues(user);
+			$tmp_pFileSize = aVAR[4].getInt();
+
+			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			return $tmp_pFileSize;
+	}
+}
