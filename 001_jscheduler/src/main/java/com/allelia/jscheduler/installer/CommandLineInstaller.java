@@ -145,7 +145,10 @@ public class CommandLineInstaller {
 				autoIzpackInstallFile.close();
                 // Initialize the console izpackInstaller
                 try {
-    				Class.forName("com.izforge.izpack.installer.AutomatedInstaller").getConstructor( new Class[]{String.class}).newInstance(tmpXML.getAbsolutePath());
+    				Object installer = Class.forName("com.izforge.izpack.installer.AutomatedInstaller").getConstructor( new Class[]{String.class}).newInstance(tmpXML.getAbsolutePath());
+    				java.lang.reflect.Method doInstall = installer.getClass().getDeclaredMethod("doInstall");
+    				doInstall.setAccessible(true);
+    				doInstall.invoke(installer);
                 } catch(Throwable exception) {
                     System.out.println(ERROR_CANNOT_LOAD_INSTALLER);
                     if(exception.getMessage() != null)
