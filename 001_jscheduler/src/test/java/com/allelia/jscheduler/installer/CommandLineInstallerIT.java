@@ -114,7 +114,8 @@ class CommandLineInstallerIT {
 	@Test
 	void guiInstallerOpensItsWindow() throws Exception {
 		assertNotNull(System.getenv("DISPLAY"), "run under xvfb-run");
-		Process p = new ProcessBuilder("java", "-cp", SETUP, CommandLineInstaller.class.getName())
+		// IzPack keeps its "already running" lock file in java.io.tmpdir
+		Process p = new ProcessBuilder("java", "-cp", SETUP, "-Djava.io.tmpdir=" + tmp, CommandLineInstaller.class.getName())
 				.directory(tmp.toFile()).redirectErrorStream(true).start();
 		try {
 			boolean open = false;
