@@ -106,9 +106,12 @@ class CommandLineInstallerIT {
 		assertTrue(out.contains(CommandLineInstaller.ERROR_NO_TEMP_DIR), out);
 		assertFalse(Files.exists(tmp.resolve("t/lib")));
 
-		// without IzPack on the class path
-		out = run(tmp.toFile(), new File("target/classes").getAbsolutePath(), List.of(), "nogui", tmp.resolve("n").toString());
+		// without IzPack on the class path, neither installer starts
+		String classes = new File("target/classes").getAbsolutePath();
+		out = run(tmp.toFile(), classes, List.of(), "nogui", tmp.resolve("n").toString());
 		assertTrue(out.contains(CommandLineInstaller.ERROR_CANNOT_LOAD_INSTALLER), out);
+		out = run(tmp.toFile(), classes, List.of());
+		assertTrue(out.contains(CommandLineInstaller.ERROR_CANNOT_START_GUI_INSTALLER), out);
 	}
 
 	@Test
@@ -128,11 +131,5 @@ class CommandLineInstallerIT {
 		} finally {
 			p.destroyForcibly().waitFor();
 		}
-	}
-
-	@Test
-	void guiInstallerWithoutDisplayReportsIt() throws Exception {
-		String out = run(tmp.toFile(), SETUP, List.of("-Djava.awt.headless=true"));
-		assertTrue(out.contains(CommandLineInstaller.ERROR_CANNOT_START_GUI_INSTALLER), out);
 	}
 }
