@@ -123,7 +123,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 				(short)3, true);
 		vtblCall(36, (Variant[]) vars,
 				IScriptControl.IID);
-		int returnValue = vars[0].toInt();
+		int returnValue = vars[0].getInt();
 		for (int i = 0; i < vars.length; i++)
 			if (vars[i] != null)
 				vars[i].release();

@@ -42,6 +42,7 @@ class CommandLineInstallerIT {
 
 	static void assertInstalled(Path dir) {
 		assertTrue(Files.isRegularFile(dir.resolve("lib/jscheduler.jar")), "Scheduler pack");
+		assertTrue(Files.isRegularFile(dir.resolve("lib/jcw.jar")), "Scheduler pack");
 		assertTrue(Files.isRegularFile(dir.resolve("README.md")), "Documentation pack");
 	}
 
