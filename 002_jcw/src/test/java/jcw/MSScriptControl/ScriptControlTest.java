@@ -47,6 +47,7 @@ class ScriptControlTest {
 		assertEquals("undefinedundefined", control.Eval("typeof total + typeof scheduler").getString());
 		assertThrows(ComJniException.class, () -> control.Eval("add(1, 2)"));
 
+		assertThrows(ComJniException.class, () -> new ScriptControl().Eval("1"), "no language set yet");
 		control.SetLanguage("VBScript");
 		assertEquals("VBScript", control.GetLanguage());
 		assertThrows(ComJniException.class, () -> control.AddCode("Dim x"));

@@ -36,6 +36,7 @@ public class ScriptControlObject extends ComObject {
 
 	public ScriptControlObject() {
 		super(new Guid(-1961460384, (short) -31227, (short) 4560, new char[] {}));
+		reset();
 	}
 
 	public void call(int offset, Variant[] vars) throws ComJniException {
