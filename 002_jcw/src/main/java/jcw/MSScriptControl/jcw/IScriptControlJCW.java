@@ -365,11 +365,14 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public void AddCode(String code) throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(code, (short)8, false);
-		vtblCall(104, (Variant[]) vars,
-				IScriptControl.IID);
-		for (int i = 0; i < vars.length; i++)
-			if (vars[i] != null)
-				vars[i].release();
+		try {
+			vtblCall(104, (Variant[]) vars,
+					IScriptControl.IID);
+		} finally {
+			for (int i = 0; i < vars.length; i++)
+				if (vars[i] != null)
+					vars[i].release();
+		}
 	}
 
 	public Variant Eval(String expression) throws ComJniException {
@@ -379,12 +382,15 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		// returnObj is only a placeholder for the out slot. The real result is taken from vars[1]
 		// after the call.
 		vars[1] = new Variant((Variant) returnObj, true);
-		vtblCall(108, (Variant[]) vars,
-				IScriptControl.IID);
-		returnObj = vars[1].getVariant();
-		for (int i = 0; i < vars.length; i++)
-			if (vars[i] != null)
-				vars[i].release();
+		try {
+			vtblCall(108, (Variant[]) vars,
+					IScriptControl.IID);
+			returnObj = vars[1].getVariant();
+		} finally {
+			for (int i = 0; i < vars.length; i++)
+				if (vars[i] != null)
+					vars[i].release();
+		}
 		return returnObj;
 	}
 
@@ -392,11 +398,14 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 			throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(statement, (short)8, false);
-		vtblCall(112, vars,
-				IScriptControl.IID);
-		for (int i = 0; i < vars.length; i++)
-			if (vars[i] != null)
-				vars[i].release();
+		try {
+			vtblCall(112, vars,
+					IScriptControl.IID);
+		} finally {
+			for (int i = 0; i < vars.length; i++)
+				if (vars[i] != null)
+					vars[i].release();
+		}
 	}
 
 	public Variant Run(String procedureName, SafeArray parameters[])
@@ -411,17 +420,20 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		else
 			vars[1] = new Variant((SafeArray) parameters[0], true);
 		vars[2] = new Variant(returnObj, true);
-		vtblCall(116, vars,
-				IScriptControl.IID);
-		// Element 0 is replaced with the array as it stands after the call, so the caller sees
-		// changes made by the script.
-		if (parameters != null)
-			parameters[0] = vars[1].getSafeArray();
-		// The result is read before the loop releases vars[2].
-		returnObj = vars[2].getVariant();
-		for (int i = 0; i < vars.length; i++)
-			if (vars[i] != null)
-				vars[i].release();
+		try {
+			vtblCall(116, vars,
+					IScriptControl.IID);
+			// Element 0 is replaced with the array as it stands after the call, so the caller sees
+			// changes made by the script.
+			if (parameters != null)
+				parameters[0] = vars[1].getSafeArray();
+			// The result is read before the loop releases vars[2].
+			returnObj = vars[2].getVariant();
+		} finally {
+			for (int i = 0; i < vars.length; i++)
+				if (vars[i] != null)
+					vars[i].release();
+		}
 		return returnObj;
 	}
 }

@@ -214,10 +214,12 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 
 		args = new Variant[1];
 		args[0] = new Variant(Code, (short) 8, false);
-		vtblCall(40, args, IScriptModule.IID);
-
-		for (int i = 0; i < args.length; ++i) {
-			args[i].release();
+		try {
+			vtblCall(40, args, IScriptModule.IID);
+		} finally {
+			for (int i = 0; i < args.length; ++i) {
+				args[i].release();
+			}
 		}
 	}
 
@@ -236,17 +238,18 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		args[0] = new Variant(Expression, (short) 8, false);
 		// The result is read from this argument after the call, not from the local Result.
 		args[1] = new Variant(Result, true);
-		vtblCall(44, args, IScriptModule.IID);
+		try {
+			vtblCall(44, args, IScriptModule.IID);
 
-		Variant value = null;
+			Variant value = null;
 
-		value = args[1].getVariant(); 
-
-		for (int i = 0; i < args.length; ++i) {
-			args[i].release();
+			value = args[1].getVariant(); 
+			return value;
+		} finally {
+			for (int i = 0; i < args.length; ++i) {
+				args[i].release();
+			}
 		}
-
-		return value;
 	}
 
 	/**
@@ -258,10 +261,12 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 
 		args = new Variant[1];
 		args[0] = new Variant(Statement, (short) 8, false);
-		vtblCall(48, args, IScriptModule.IID);
-
-		for (int i = 0; i < args.length; ++i) {
-			args[i].release();
+		try {
+			vtblCall(48, args, IScriptModule.IID);
+		} finally {
+			for (int i = 0; i < args.length; ++i) {
+				args[i].release();
+			}
 		}
 	}
 
@@ -291,23 +296,24 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		}
 
 		args[2] = new Variant(Result, true);
-		vtblCall(52, args, IScriptModule.IID);
+		try {
+			vtblCall(52, args, IScriptModule.IID);
 
-		if (Parameters != null) {
-			// Replaces the caller's element 0 with the array the call leaves in the argument,
-			// before that argument is released.
-			Parameters[0] = args[1].getSafeArray();
+			if (Parameters != null) {
+				// Replaces the caller's element 0 with the array the call leaves in the argument,
+				// before that argument is released.
+				Parameters[0] = args[1].getSafeArray();
+			}
+
+			Variant value = null;
+
+			// The result comes from the third argument rather than the local Result.
+			value = args[2].getVariant(); 
+			return value;
+		} finally {
+			for (int i = 0; i < args.length; ++i) {
+				args[i].release();
+			}
 		}
-
-		Variant value = null;
-
-		// The result comes from the third argument rather than the local Result.
-		value = args[2].getVariant(); 
-
-		for (int i = 0; i < args.length; ++i) {
-			args[i].release();
-		}
-
-		return value;
 	}
 }

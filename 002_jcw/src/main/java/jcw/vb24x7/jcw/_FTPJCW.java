@@ -106,23 +106,26 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			int iOffsetInVTable = 0x2c;
 			// aVAR must hold the arguments in the COM signature's order, because the call passes
 			// them by position.
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			// This repeats the length test used when building aVAR[0]. If the two tests differ,
-			// getString and getCStyleArrayValues would read a Variant of the other shape.
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(user);
-			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(password);
-			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
-			else aVAR[4].getCStyleArrayValues(localPathName);
-
-			// Every Variant built above is released here, after all values have been copied out.
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				// This repeats the length test used when building aVAR[0]. If the two tests differ,
+				// getString and getCStyleArrayValues would read a Variant of the other shape.
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(user);
+				if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(password);
+				if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+				else aVAR[4].getCStyleArrayValues(localPathName);
+			} finally {
+				// Every Variant built above is released here, after all values have been copied out
+				// or the call has failed.
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * Same argument layout as GetFile. 0x30 / 4 = slot 12.
@@ -136,20 +139,22 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
 			aVAR[4] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
 			int iOffsetInVTable = 0x30;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(user);
-			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(password);
-			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
-			else aVAR[4].getCStyleArrayValues(localPathName);
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(user);
+				if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(password);
+				if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+				else aVAR[4].getCStyleArrayValues(localPathName);
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * Same argument layout as GetFile. 0x1c / 4 = slot 7, the lowest offset used in this class.
@@ -163,20 +168,22 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
 			aVAR[4] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
 			int iOffsetInVTable = 0x1c;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(user);
-			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(password);
-			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
-			else aVAR[4].getCStyleArrayValues(localPathName);
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(user);
+				if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(password);
+				if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+				else aVAR[4].getCStyleArrayValues(localPathName);
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * Same argument layout as GetFile. 0x20 / 4 = slot 8.
@@ -190,20 +197,22 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
 			aVAR[4] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
 			int iOffsetInVTable = 0x20;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(user);
-			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(password);
-			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
-			else aVAR[4].getCStyleArrayValues(localPathName);
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(user);
+				if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(password);
+				if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+				else aVAR[4].getCStyleArrayValues(localPathName);
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * Same argument layout as GetFile. 0x34 / 4 = slot 13.
@@ -217,20 +226,22 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
 			aVAR[4] = (localPathName != null && localPathName.length == 1) ? new Variant(localPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(localPathName, Variant.VT_BSTR);
 			int iOffsetInVTable = 0x34;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(user);
-			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(password);
-			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
-			else aVAR[4].getCStyleArrayValues(localPathName);
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(user);
+				if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(password);
+				if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[4].getString();
+				else aVAR[4].getCStyleArrayValues(localPathName);
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * Takes four in-out strings with no path argument. 0x24 / 4 = slot 9.
@@ -243,18 +254,20 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			aVAR[2] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
 			aVAR[3] = (password != null && password.length == 1) ? new Variant(password[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(password, Variant.VT_BSTR);
 			int iOffsetInVTable = 0x24;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (user != null && user.length == 1) user[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(user);
-			if (password != null && password.length == 1) password[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(password);
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (user != null && user.length == 1) user[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(user);
+				if (password != null && password.length == 1) password[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(password);
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * In this method localPathName comes third, ahead of user and password, unlike in GetFile.
@@ -277,25 +290,27 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			// value is taken from it after the call.
 			aVAR[6] = new Variant(retVal, true);
 			int iOffsetInVTable = 0x28;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(localPathName);
-			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(user);
-			if (password != null && password.length == 1) password[0] = aVAR[4].getString();
-			else aVAR[4].getCStyleArrayValues(password);
-			if (recurse != null && recurse.length == 1) recurse[0] = aVAR[5].getBoolean();
-			else aVAR[5].getCStyleArrayValues(recurse);
-			// retVal is replaced by the Variant the COM side wrote into aVAR[6]. This is read
-			// before the release loop runs.
-			retVal = aVAR[6].getVariant();
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (localPathName != null && localPathName.length == 1) localPathName[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(localPathName);
+				if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(user);
+				if (password != null && password.length == 1) password[0] = aVAR[4].getString();
+				else aVAR[4].getCStyleArrayValues(password);
+				if (recurse != null && recurse.length == 1) recurse[0] = aVAR[5].getBoolean();
+				else aVAR[5].getCStyleArrayValues(recurse);
+				// retVal is replaced by the Variant the COM side wrote into aVAR[6]. This is read
+				// before the release loop runs.
+				retVal = aVAR[6].getVariant();
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 			return retVal;
 	}
 	/**
@@ -307,14 +322,16 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			aVAR[0] = (cnnName != null && cnnName.length == 1) ? new Variant(cnnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnName, Variant.VT_BSTR);
 			aVAR[1] = (cnnString != null && cnnString.length == 1) ? new Variant(cnnString[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(cnnString, Variant.VT_BSTR);
 			int iOffsetInVTable = 0x38;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * The third argument is the remote file, and there is no password argument. 0x3c / 4 = slot
@@ -328,18 +345,20 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			aVAR[2] = (remoteFile != null && remoteFile.length == 1) ? new Variant(remoteFile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(remoteFile, Variant.VT_BSTR);
 			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
 			int iOffsetInVTable = 0x3c;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (remoteFile != null && remoteFile.length == 1) remoteFile[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(remoteFile);
-			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(user);
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (remoteFile != null && remoteFile.length == 1) remoteFile[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(remoteFile);
+				if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(user);
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * aVAR[4] is an out-only BSTR, and its value after the call is returned. 0x40 / 4 = slot 16.
@@ -355,20 +374,22 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			String $tmp_pDirSubName = null;
 			aVAR[4] = new Variant($tmp_pDirSubName, Variant.VT_BSTR, true);
 			int iOffsetInVTable = 0x40;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (sDir != null && sDir.length == 1) sDir[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(sDir);
-			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(user);
-			// Read before the release loop, because the Variant is not used after release.
-			$tmp_pDirSubName = aVAR[4].getString();
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (sDir != null && sDir.length == 1) sDir[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(sDir);
+				if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(user);
+				// Read before the release loop, because the Variant is not used after release.
+				$tmp_pDirSubName = aVAR[4].getString();
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 			return $tmp_pDirSubName;
 	}
 	/**
@@ -383,18 +404,20 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			aVAR[2] = (sDirName != null && sDirName.length == 1) ? new Variant(sDirName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(sDirName, Variant.VT_BSTR);
 			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
 			int iOffsetInVTable = 0x44;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (sCnnName != null && sCnnName.length == 1) sCnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(sCnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (sDirName != null && sDirName.length == 1) sDirName[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(sDirName);
-			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(user);
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (sCnnName != null && sCnnName.length == 1) sCnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(sCnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (sDirName != null && sDirName.length == 1) sDirName[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(sDirName);
+				if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(user);
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * Same layout as DirCreate. 0x48 / 4 = slot 18.
@@ -407,18 +430,20 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			aVAR[2] = (sDirName != null && sDirName.length == 1) ? new Variant(sDirName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(sDirName, Variant.VT_BSTR);
 			aVAR[3] = (user != null && user.length == 1) ? new Variant(user[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(user, Variant.VT_BSTR);
 			int iOffsetInVTable = 0x48;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (sCnnName != null && sCnnName.length == 1) sCnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(sCnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (sDirName != null && sDirName.length == 1) sDirName[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(sDirName);
-			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(user);
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (sCnnName != null && sCnnName.length == 1) sCnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(sCnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (sDirName != null && sDirName.length == 1) sDirName[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(sDirName);
+				if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(user);
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 	}
 	/**
 	 * aVAR[4] is an out-only VT_DATE, and its double value is returned. 0x4c / 4 = slot 19.
@@ -435,20 +460,22 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			// day, so x.5 is noon. The 0.0 start value is only a placeholder for the out slot.
 			aVAR[4] = new Variant($tmp_pFileDateTime, Variant.VT_DATE, true);
 			int iOffsetInVTable = 0x4c;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (sFile != null && sFile.length == 1) sFile[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(sFile);
-			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(user);
-			// The raw VT_DATE double is returned as is, with no conversion to a Java date type.
-			$tmp_pFileDateTime = aVAR[4].getDouble();
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (sFile != null && sFile.length == 1) sFile[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(sFile);
+				if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(user);
+				// The raw VT_DATE double is returned as is, with no conversion to a Java date type.
+				$tmp_pFileDateTime = aVAR[4].getDouble();
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 			return $tmp_pFileDateTime;
 	}
 	/**
@@ -464,20 +491,22 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			boolean $tmp_pDoesExist = false;
 			aVAR[4] = new Variant($tmp_pDoesExist, true);
 			int iOffsetInVTable = 0x50;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (sRemoteFile != null && sRemoteFile.length == 1) sRemoteFile[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(sRemoteFile);
-			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(user);
-			// Holds whatever the COM side wrote. If it wrote nothing, the result stays false.
-			$tmp_pDoesExist = aVAR[4].getBoolean();
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (sRemoteFile != null && sRemoteFile.length == 1) sRemoteFile[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(sRemoteFile);
+				if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(user);
+				// Holds whatever the COM side wrote. If it wrote nothing, the result stays false.
+				$tmp_pDoesExist = aVAR[4].getBoolean();
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 			return $tmp_pDoesExist;
 	}
 	/**
@@ -495,19 +524,21 @@ public class _FTPJCW extends IDispatchJCW implements _FTP, IDispatch
 			// to 2,147,483,647.
 			aVAR[4] = new Variant($tmp_pFileSize, Variant.VT_I4, true);
 			int iOffsetInVTable = 0x54;
-			vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
+			try {
+				vtblCall(iOffsetInVTable, aVAR, _FTP.IID);
 
-			if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
-			else aVAR[0].getCStyleArrayValues(cnnName);
-			if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
-			else aVAR[1].getCStyleArrayValues(cnnString);
-			if (pRemoteFile != null && pRemoteFile.length == 1) pRemoteFile[0] = aVAR[2].getString();
-			else aVAR[2].getCStyleArrayValues(pRemoteFile);
-			if (user != null && user.length == 1) user[0] = aVAR[3].getString();
-			else aVAR[3].getCStyleArrayValues(user);
-			$tmp_pFileSize = aVAR[4].getInt();
-
-			for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+				if (cnnName != null && cnnName.length == 1) cnnName[0] = aVAR[0].getString();
+				else aVAR[0].getCStyleArrayValues(cnnName);
+				if (cnnString != null && cnnString.length == 1) cnnString[0] = aVAR[1].getString();
+				else aVAR[1].getCStyleArrayValues(cnnString);
+				if (pRemoteFile != null && pRemoteFile.length == 1) pRemoteFile[0] = aVAR[2].getString();
+				else aVAR[2].getCStyleArrayValues(pRemoteFile);
+				if (user != null && user.length == 1) user[0] = aVAR[3].getString();
+				else aVAR[3].getCStyleArrayValues(user);
+				$tmp_pFileSize = aVAR[4].getInt();
+			} finally {
+				for (int i = 0; i < aVAR.length; i++) aVAR[i].release();
+			}
 			return $tmp_pFileSize;
 	}
 }

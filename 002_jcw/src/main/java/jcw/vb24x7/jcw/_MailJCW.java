@@ -85,29 +85,32 @@ public class _MailJCW extends IDispatchJCW implements _Mail, IDispatch
             __varr[4] = (Body == null || Body.length != 1 ?
                       Variant.wrapCStyleArray(Body, Variant.VT_BSTR) :
                       new Variant(Body[0], Variant.VT_BSTR, true));
-            vtblCall(36, __varr, _Mail.IID);
-            if (To == null || To.length != 1)
-                __varr[0].getCStyleArrayValues(To);
-            else
-                To[0] = __varr[0].getString();
-            if (Cc == null || Cc.length != 1)
-                __varr[1].getCStyleArrayValues(Cc);
-            else
-                Cc[0] = __varr[1].getString();
-            if (Bcc == null || Bcc.length != 1)
-                __varr[2].getCStyleArrayValues(Bcc);
-            else
-                Bcc[0] = __varr[2].getString();
-            if (Subject == null || Subject.length != 1)
-                __varr[3].getCStyleArrayValues(Subject);
-            else
-                Subject[0] = __varr[3].getString();
-            if (Body == null || Body.length != 1)
-                __varr[4].getCStyleArrayValues(Body);
-            else
-                Body[0] = __varr[4].getString();
-            for (int aaa = 0; aaa < __varr.length; ++aaa)
-              __varr[aaa].release();
+            try {
+                vtblCall(36, __varr, _Mail.IID);
+                if (To == null || To.length != 1)
+                    __varr[0].getCStyleArrayValues(To);
+                else
+                    To[0] = __varr[0].getString();
+                if (Cc == null || Cc.length != 1)
+                    __varr[1].getCStyleArrayValues(Cc);
+                else
+                    Cc[0] = __varr[1].getString();
+                if (Bcc == null || Bcc.length != 1)
+                    __varr[2].getCStyleArrayValues(Bcc);
+                else
+                    Bcc[0] = __varr[2].getString();
+                if (Subject == null || Subject.length != 1)
+                    __varr[3].getCStyleArrayValues(Subject);
+                else
+                    Subject[0] = __varr[3].getString();
+                if (Body == null || Body.length != 1)
+                    __varr[4].getCStyleArrayValues(Body);
+                else
+                    Body[0] = __varr[4].getString();
+            } finally {
+                for (int aaa = 0; aaa < __varr.length; ++aaa)
+                  __varr[aaa].release();
+            }
         }
 
         public void SendWithAttachment(String [] To, String [] Cc, String [] Bcc, String [] Subject, String [] Body, String [] Attachment) throws ComJniException 
@@ -131,33 +134,36 @@ public class _MailJCW extends IDispatchJCW implements _Mail, IDispatch
             __varr[5] = (Attachment == null || Attachment.length != 1 ?
                       Variant.wrapCStyleArray(Attachment, Variant.VT_BSTR) :
                       new Variant(Attachment[0], Variant.VT_BSTR, true));
-            vtblCall(40, __varr, _Mail.IID);
-            if (To == null || To.length != 1)
-                __varr[0].getCStyleArrayValues(To);
-            else
-                To[0] = __varr[0].getString();
-            if (Cc == null || Cc.length != 1)
-                __varr[1].getCStyleArrayValues(Cc);
-            else
-                Cc[0] = __varr[1].getString();
-            if (Bcc == null || Bcc.length != 1)
-                __varr[2].getCStyleArrayValues(Bcc);
-            else
-                Bcc[0] = __varr[2].getString();
-            if (Subject == null || Subject.length != 1)
-                __varr[3].getCStyleArrayValues(Subject);
-            else
-                Subject[0] = __varr[3].getString();
-            if (Body == null || Body.length != 1)
-                __varr[4].getCStyleArrayValues(Body);
-            else
-                Body[0] = __varr[4].getString();
-            if (Attachment == null || Attachment.length != 1)
-                __varr[5].getCStyleArrayValues(Attachment);
-            else
-                Attachment[0] = __varr[5].getString();
-            for (int aaa = 0; aaa < __varr.length; ++aaa)
-              __varr[aaa].release();
+            try {
+                vtblCall(40, __varr, _Mail.IID);
+                if (To == null || To.length != 1)
+                    __varr[0].getCStyleArrayValues(To);
+                else
+                    To[0] = __varr[0].getString();
+                if (Cc == null || Cc.length != 1)
+                    __varr[1].getCStyleArrayValues(Cc);
+                else
+                    Cc[0] = __varr[1].getString();
+                if (Bcc == null || Bcc.length != 1)
+                    __varr[2].getCStyleArrayValues(Bcc);
+                else
+                    Bcc[0] = __varr[2].getString();
+                if (Subject == null || Subject.length != 1)
+                    __varr[3].getCStyleArrayValues(Subject);
+                else
+                    Subject[0] = __varr[3].getString();
+                if (Body == null || Body.length != 1)
+                    __varr[4].getCStyleArrayValues(Body);
+                else
+                    Body[0] = __varr[4].getString();
+                if (Attachment == null || Attachment.length != 1)
+                    __varr[5].getCStyleArrayValues(Attachment);
+                else
+                    Attachment[0] = __varr[5].getString();
+            } finally {
+                for (int aaa = 0; aaa < __varr.length; ++aaa)
+                  __varr[aaa].release();
+            }
         }
 
 }
