@@ -15,19 +15,19 @@ public interface _Process extends IDispatch {
 	void SetLastError (java.lang.String errorText)
 		throws ComJniException;
 
-	int PrintFile (java.lang.String[] cmdLine)
+	int PrintFile (java.lang.String[] fileName)
 		throws ComJniException;
 
 	int Run (java.lang.String[] cmdLine)
 		throws ComJniException;
 
-	int RunAndWait (java.lang.String[] cmdLine, int[] outputText)
+	int RunAndWait (java.lang.String[] cmdLine, int[] processId)
 		throws ComJniException;
 
 	int KillProcess (int[] nPid)
 		throws ComJniException;
 
-	int RunJob (java.lang.String[] jobName, boolean[] waitForJob, int[] jobParam)
+	int RunJob (java.lang.String[] jobName, boolean[] waitForJob, int[] jobId)
 		throws ComJniException;
 
 	void Wait (int[] nPid)

@@ -67,26 +67,26 @@ public class _CompareInfoJCW extends IDispatchJCW implements _CompareInfo, IDisp
         super(ptr, tguid, bAddRef);
     }
 
-        public void CompareInfo(String [] Job1Name, String [] JobJob2Name) throws ComJniException 
+        public void CompareInfo(String [] LocalDir, String [] RemoteDir) throws ComJniException 
         {
             Variant [] __varr = new Variant[2];
-            __varr[0] = (Job1Name == null || Job1Name.length != 1 ?
-                      Variant.wrapCStyleArray(Job1Name, Variant.VT_BSTR) :
-                      new Variant(Job1Name[0], Variant.VT_BSTR, true));
-            __varr[1] = (JobJob2Name == null || JobJob2Name.length != 1 ?
-                      Variant.wrapCStyleArray(JobJob2Name, Variant.VT_BSTR) :
-                      new Variant(JobJob2Name[0], Variant.VT_BSTR, true));
+            __varr[0] = (LocalDir == null || LocalDir.length != 1 ?
+                      Variant.wrapCStyleArray(LocalDir, Variant.VT_BSTR) :
+                      new Variant(LocalDir[0], Variant.VT_BSTR, true));
+            __varr[1] = (RemoteDir == null || RemoteDir.length != 1 ?
+                      Variant.wrapCStyleArray(RemoteDir, Variant.VT_BSTR) :
+                      new Variant(RemoteDir[0], Variant.VT_BSTR, true));
             vtblCall(28, __varr, _CompareInfo.IID);
-            if (Job1Name == null || Job1Name.length != 1)
-                __varr[0].getCStyleArrayValues(Job1Name);
+            if (LocalDir == null || LocalDir.length != 1)
+                __varr[0].getCStyleArrayValues(LocalDir);
             else
-                Job1Name[0] = __varr[0].getString();
-            if (JobJob2Name == null || JobJob2Name.length != 1)
-                __varr[1].getCStyleArrayValues(JobJob2Name);
+                LocalDir[0] = __varr[0].getString();
+            if (RemoteDir == null || RemoteDir.length != 1)
+                __varr[1].getCStyleArrayValues(RemoteDir);
             else
-                JobJob2Name[0] = __varr[1].getString();
-            for (int aaa = 0; aaa < __varr.length; ++aaa)
-              __varr[aaa].release();
+                RemoteDir[0] = __varr[1].getString();
+            for (int i = 0; i < __varr.length; ++i)
+              __varr[i].release();
         }
 
     public String getLocalList() throws ComJniException 
@@ -96,8 +96,8 @@ public class _CompareInfoJCW extends IDispatchJCW implements _CompareInfo, IDisp
         __varr[0] = new Variant(RetVal, Variant.VT_BSTR, true);
         vtblCall(32, __varr, _CompareInfo.IID);
         RetVal = __varr[0].getString();
-        for (int aaa = 0; aaa < __varr.length; ++aaa)
-          __varr[aaa].release();
+        for (int i = 0; i < __varr.length; ++i)
+          __varr[i].release();
         return RetVal;
     }
 
@@ -108,8 +108,8 @@ public class _CompareInfoJCW extends IDispatchJCW implements _CompareInfo, IDisp
         __varr[0] = new Variant(RetVal, Variant.VT_BSTR, true);
         vtblCall(36, __varr, _CompareInfo.IID);
         RetVal = __varr[0].getString();
-        for (int aaa = 0; aaa < __varr.length; ++aaa)
-          __varr[aaa].release();
+        for (int i = 0; i < __varr.length; ++i)
+          __varr[i].release();
         return RetVal;
     }
 

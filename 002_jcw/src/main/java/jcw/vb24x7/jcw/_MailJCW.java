@@ -108,8 +108,8 @@ public class _MailJCW extends IDispatchJCW implements _Mail, IDispatch
                 else
                     Body[0] = __varr[4].getString();
             } finally {
-                for (int aaa = 0; aaa < __varr.length; ++aaa)
-                  __varr[aaa].release();
+                for (int i = 0; i < __varr.length; ++i)
+                  __varr[i].release();
             }
         }
 
@@ -161,8 +161,8 @@ public class _MailJCW extends IDispatchJCW implements _Mail, IDispatch
                 else
                     Attachment[0] = __varr[5].getString();
             } finally {
-                for (int aaa = 0; aaa < __varr.length; ++aaa)
-                  __varr[aaa].release();
+                for (int i = 0; i < __varr.length; ++i)
+                  __varr[i].release();
             }
         }
 

@@ -74,8 +74,8 @@ public class _ProcessJCW extends IDispatchJCW implements _Process, IDispatch
         __varr[0] = new Variant(RetVal, Variant.VT_BSTR, true);
         vtblCall(28, __varr, _Process.IID);
         RetVal = __varr[0].getString();
-        for (int aaa = 0; aaa < __varr.length; ++aaa)
-          __varr[aaa].release();
+        for (int i = 0; i < __varr.length; ++i)
+          __varr[i].release();
         return RetVal;
     }
 
@@ -84,8 +84,8 @@ public class _ProcessJCW extends IDispatchJCW implements _Process, IDispatch
         Variant [] __varr = new Variant[1];
         __varr[0] = new Variant(RetVal, Variant.VT_BSTR, false);
         vtblCall(32, __varr, _Process.IID);
-        for (int aaa = 0; aaa < __varr.length; ++aaa)
-          __varr[aaa].release();
+        for (int i = 0; i < __varr.length; ++i)
+          __varr[i].release();
     }
 
         public int PrintFile(String [] FileName) throws ComJniException 
@@ -102,8 +102,8 @@ public class _ProcessJCW extends IDispatchJCW implements _Process, IDispatch
             else
                 FileName[0] = __varr[0].getString();
             RetVal = __varr[1].getInt();
-            for (int aaa = 0; aaa < __varr.length; ++aaa)
-              __varr[aaa].release();
+            for (int i = 0; i < __varr.length; ++i)
+              __varr[i].release();
             return RetVal;
         }
 
@@ -121,8 +121,8 @@ public class _ProcessJCW extends IDispatchJCW implements _Process, IDispatch
             else
                 CommandLine[0] = __varr[0].getString();
             RetVal = __varr[1].getInt();
-            for (int aaa = 0; aaa < __varr.length; ++aaa)
-              __varr[aaa].release();
+            for (int i = 0; i < __varr.length; ++i)
+              __varr[i].release();
             return RetVal;
         }
 
@@ -147,8 +147,8 @@ public class _ProcessJCW extends IDispatchJCW implements _Process, IDispatch
             else
                 ProcessId[0] = __varr[1].getInt();
             RetVal = __varr[2].getInt();
-            for (int aaa = 0; aaa < __varr.length; ++aaa)
-              __varr[aaa].release();
+            for (int i = 0; i < __varr.length; ++i)
+              __varr[i].release();
             return RetVal;
         }
 
@@ -166,8 +166,8 @@ public class _ProcessJCW extends IDispatchJCW implements _Process, IDispatch
             else
                 ProcessId[0] = __varr[0].getInt();
             RetVal = __varr[1].getInt();
-            for (int aaa = 0; aaa < __varr.length; ++aaa)
-              __varr[aaa].release();
+            for (int i = 0; i < __varr.length; ++i)
+              __varr[i].release();
             return RetVal;
         }
 
@@ -199,8 +199,8 @@ public class _ProcessJCW extends IDispatchJCW implements _Process, IDispatch
             else
                 JobId[0] = __varr[2].getInt();
             RetVal = __varr[3].getInt();
-            for (int aaa = 0; aaa < __varr.length; ++aaa)
-              __varr[aaa].release();
+            for (int i = 0; i < __varr.length; ++i)
+              __varr[i].release();
             return RetVal;
         }
 
@@ -215,8 +215,8 @@ public class _ProcessJCW extends IDispatchJCW implements _Process, IDispatch
                 __varr[0].getCStyleArrayValues(ProcessId);
             else
                 ProcessId[0] = __varr[0].getInt();
-            for (int aaa = 0; aaa < __varr.length; ++aaa)
-              __varr[aaa].release();
+            for (int i = 0; i < __varr.length; ++i)
+              __varr[i].release();
         }
 
 }

@@ -69,13 +69,13 @@ public class _XMLJCW extends IDispatchJCW implements _XML, IDispatch {
 	 * Plain Strings are passed with the Variant flag false and are never read back, so the
 	 * caller's values cannot change. Only the trailing int is returned.
 	 */
-	public int Text2XML (String input, String begin, String encoding, String version, String output) throws ComJniException {
+	public int Text2XML (String inputFileName, String rootTagName, String encoding, String dataTagName, String outputFileName) throws ComJniException {
 		Variant[] pp = new Variant[] {
-				new Variant (input, Variant.VT_BSTR, false),
-				new Variant (begin, Variant.VT_BSTR, false),
+				new Variant (inputFileName, Variant.VT_BSTR, false),
+				new Variant (rootTagName, Variant.VT_BSTR, false),
 				new Variant (encoding, Variant.VT_BSTR, false),
-				new Variant (version, Variant.VT_BSTR, false),
-				new Variant (output, Variant.VT_BSTR, false),
+				new Variant (dataTagName, Variant.VT_BSTR, false),
+				new Variant (outputFileName, Variant.VT_BSTR, false),
 				new Variant (0, Variant.VT_I4, true)
 		};
 		vtblCall (28, pp, _XML.IID);
@@ -85,15 +85,15 @@ public class _XMLJCW extends IDispatchJCW implements _XML, IDispatch {
 		return ret;
 	}
 
-	public int Data2XML (String input, String begin, String encoding, String version, String prefix, String path, String output) throws ComJniException {
+	public int Data2XML (String dsnName, String tableName, String userName, String password, String authenticationInfo, String queryString, String outputFileName) throws ComJniException {
 		Variant[] pp = new Variant[] {
-				new Variant (input, Variant.VT_BSTR, false),
-				new Variant (begin, Variant.VT_BSTR, false),
-				new Variant (encoding, Variant.VT_BSTR, false),
-				new Variant (version, Variant.VT_BSTR, false),
-				new Variant (prefix, Variant.VT_BSTR, false),
-				new Variant (path, Variant.VT_BSTR, false),
-				new Variant (output, Variant.VT_BSTR, false),
+				new Variant (dsnName, Variant.VT_BSTR, false),
+				new Variant (tableName, Variant.VT_BSTR, false),
+				new Variant (userName, Variant.VT_BSTR, false),
+				new Variant (password, Variant.VT_BSTR, false),
+				new Variant (authenticationInfo, Variant.VT_BSTR, false),
+				new Variant (queryString, Variant.VT_BSTR, false),
+				new Variant (outputFileName, Variant.VT_BSTR, false),
 				new Variant (0, Variant.VT_I4, true)
 		};
 		vtblCall (32, pp, _XML.IID);
