@@ -18,12 +18,8 @@ public class DScriptControlSourceHandlerImpl extends JDispEventHandler {
 		this.listener = listener;
 	}
 
-	public int invoke(int dispid, int iid, int lcid, int numArgs, int[] argErrs,
-			int wFlags, int[] pVarg) {
-		int errCode = 0;
-		if (argErrs != null) {
-			errCode = numArgs - argErrs.length;
-		}
+	public int invoke(int dispid, int iid, int pArgs, int numArgs, int[] pArgNos,
+			int wFlags, int[] pArgErrs) {
 		switch (dispid) {
 		// Error event
 		case 3000: {
@@ -59,9 +55,7 @@ public class DScriptControlSourceHandlerImpl extends JDispEventHandler {
 		}
 		}
 		if (dbg)
-			System.err.println(new StringBuffer().append(
-					"Unsupported event with dispid ").append(dispid).append(
-					"called").toString());
+			System.err.println("Unsupported event with dispid " + dispid + "called");
 		// Any other dispid gets a different failing status.
 		return -2147352573;
 	}

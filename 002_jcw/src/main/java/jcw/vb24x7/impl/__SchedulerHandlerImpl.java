@@ -66,12 +66,12 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
     {
         // Positional arguments are stored in reverse order at the end of pArgs;
         // an argument that is not positional is looked up among the named ones.
-        int namedArgs = argc;
-        // namedArgs ends up as argc minus the number of named dispids, which is the count of
+        int positionalArgs = argc;
+        // positionalArgs ends up as argc minus the number of named dispids, which is the count of
         // positional arguments. With argc 3 and pArgNos {2} it is 2. With pArgNos null every
         // argument counts as positional and it equals argc.
         if (pArgNos != null) {
-            namedArgs -= pArgNos.length;
+            positionalArgs -= pArgNos.length;
         }
 
         // Dispids 1 to 14 each map to one listener method. The types read for each parameter must
@@ -92,11 +92,11 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             // -1 marks an argument the caller did not supply. Such an argument is neither read nor
             // written back, so a value the listener stores into it is discarded.
             int argIndex0 = -1;
-            // A positional argument takes precedence over a named one. When namedArgs exceeds the
-            // parameter position, the slot is taken from the end and pArgNos is never searched.
+            // A positional argument takes precedence over a named one. When positionalArgs exceeds
+            // the parameter position, the slot is taken from the end and pArgNos is never searched.
             // Parameter k sits at slot argc - 1 - k, so with argc 3 and two positional arguments,
             // parameter 0 is slot 2 and parameter 1 is slot 1.
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 // Named arguments fill slots 0 to pArgNos.length - 1 in the order of pArgNos, so
@@ -140,7 +140,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int argIndex1 = -1;
             // Parameter 1 is positional only when at least two positional arguments exist, and
             // then it sits at slot argc - 2.
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -168,7 +168,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             boolean[] arg2 = {false};
             int argIndex2 = -1;
             // With argc 4 and no named arguments, parameter 2 comes from slot 1.
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -198,7 +198,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int argIndex3 = -1;
             // Parameter 3 is the last one and, when positional, always lands at slot argc - 4.
             // With argc 4 and no named arguments that is slot 0.
-            if (namedArgs > 3) {
+            if (positionalArgs > 3) {
                 argIndex3 = argc - 4;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -343,7 +343,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int[] arg0 = {0};
             int argIndex0 = -1;
             // Slot rule as in dispid 1: parameter 0 is at argc - 1 when positional.
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -370,7 +370,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             int[] arg1 = {0};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -397,7 +397,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             boolean[] arg2 = {false};
             int argIndex2 = -1;
             // With argc 4 and no named arguments, parameter 2 comes from slot 1.
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -424,7 +424,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg3 = {(String) null};
             int argIndex3 = -1;
             // Parameter 3 is at slot argc - 4 when four positional arguments exist.
-            if (namedArgs > 3) {
+            if (positionalArgs > 3) {
                 argIndex3 = argc - 4;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -548,7 +548,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int argIndex0 = -1;
             // Only three parameters exist here, so slots beyond argc - 3 are never read for this
             // event.
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -574,7 +574,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg1 = {false};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -602,7 +602,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg2 = {(String) null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -706,7 +706,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int[] arg0 = {0};
             int argIndex0 = -1;
             // Parameter 0 is at slot argc - 1 when positional.
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -732,7 +732,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg1 = {false};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -759,7 +759,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg2 = {(String) null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -862,7 +862,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int[] arg0 = {0};
             int argIndex0 = -1;
             // Parameter 0 is positional whenever at least one positional argument exists.
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -888,7 +888,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg1 = {false};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -915,7 +915,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg2 = {(String) null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1016,7 +1016,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             int[] arg0 = {0};
             int argIndex0 = -1;
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1044,7 +1044,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int argIndex1 = -1;
             // Position 1 is a string here, so an int variant at this position must convert to BSTR
             // or the event is refused.
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1070,7 +1070,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             String[] arg2 = {(String) null};
             int argIndex2 = -1;
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1097,7 +1097,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             boolean[] arg3 = {false};
             int argIndex3 = -1;
             // Position 3 is the boolean for this event.
-            if (namedArgs > 3) {
+            if (positionalArgs > 3) {
                 argIndex3 = argc - 4;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1125,7 +1125,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int argIndex4 = -1;
             // Parameter 4 is positional only when all five are. With argc 5 and no named arguments
             // it is slot 0, and parameter 0 is slot 4.
-            if (namedArgs > 4) {
+            if (positionalArgs > 4) {
                 argIndex4 = argc - 5;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1270,7 +1270,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int[] arg0 = {0};
             int argIndex0 = -1;
             // Parameter 0 is at slot argc - 1 when positional.
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1296,7 +1296,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             String[] arg1 = {(String) null};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1322,7 +1322,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             String[] arg2 = {(String) null};
             int argIndex2 = -1;
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1348,7 +1348,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg3 = {false};
             int argIndex3 = -1;
-            if (namedArgs > 3) {
+            if (positionalArgs > 3) {
                 argIndex3 = argc - 4;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1375,7 +1375,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg4 = {(String) null};
             int argIndex4 = -1;
             // With argc 5 and no named arguments, parameter 4 comes from slot 0.
-            if (namedArgs > 4) {
+            if (positionalArgs > 4) {
                 argIndex4 = argc - 5;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1515,7 +1515,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             int[] arg0 = {0};
             int argIndex0 = -1;
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1541,7 +1541,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg1 = {false};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1568,7 +1568,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg2 = {(String) null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1670,7 +1670,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg0 = {(String) null};
             int argIndex0 = -1;
             // Position 0 is a string here, unlike the job events where it is an int.
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1697,7 +1697,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             int[] arg1 = {0};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1724,7 +1724,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             String[] arg2 = {(String) null};
             int argIndex2 = -1;
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1750,7 +1750,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             String[] arg3 = {(String) null};
             int argIndex3 = -1;
-            if (namedArgs > 3) {
+            if (positionalArgs > 3) {
                 argIndex3 = argc - 4;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1776,7 +1776,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg4 = {false};
             int argIndex4 = -1;
-            if (namedArgs > 4) {
+            if (positionalArgs > 4) {
                 argIndex4 = argc - 5;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1805,7 +1805,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int argIndex5 = -1;
             // Parameter 5 is positional only when all six are. With argc 6 and no named arguments
             // it comes from slot 0, and parameter 0 from slot 5.
-            if (namedArgs > 5) {
+            if (positionalArgs > 5) {
                 argIndex5 = argc - 6;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1967,7 +1967,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg0 = {(String) null};
             int argIndex0 = -1;
             // Parameter 0 is at slot argc - 1 when positional.
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -1993,7 +1993,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg1 = {false};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2021,7 +2021,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg2 = {(String) null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2122,7 +2122,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             String[] arg0 = {(String) null};
             int argIndex0 = -1;
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2149,7 +2149,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             int[] arg1 = {0};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2176,7 +2176,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg2 = {false};
             int argIndex2 = -1;
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2203,7 +2203,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg3 = {(String) null};
             int argIndex3 = -1;
             // With argc 4 and no named arguments, parameter 3 comes from slot 0.
-            if (namedArgs > 3) {
+            if (positionalArgs > 3) {
                 argIndex3 = argc - 4;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2322,7 +2322,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             int[] arg0 = {0};
             int argIndex0 = -1;
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2348,7 +2348,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg1 = {false};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2375,7 +2375,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg2 = {(String) null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2476,7 +2476,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             int[] arg0 = {0};
             int argIndex0 = -1;
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2502,7 +2502,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             String[] arg1 = {(String) null};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2528,7 +2528,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             int[] arg2 = {0};
             int argIndex2 = -1;
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2555,7 +2555,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg3 = {false};
             int argIndex3 = -1;
-            if (namedArgs > 3) {
+            if (positionalArgs > 3) {
                 argIndex3 = argc - 4;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2583,7 +2583,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int argIndex4 = -1;
             // With argc 5 and no named arguments, parameter 4 comes from slot 0 and parameter 0
             // from slot 4.
-            if (namedArgs > 4) {
+            if (positionalArgs > 4) {
                 argIndex4 = argc - 5;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2722,7 +2722,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             int[] arg0 = {0};
             int argIndex0 = -1;
             // Parameter 0 is at slot argc - 1 when positional.
-            if (namedArgs > 0) {
+            if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2748,7 +2748,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             String[] arg1 = {(String) null};
             int argIndex1 = -1;
-            if (namedArgs > 1) {
+            if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2774,7 +2774,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             int[] arg2 = {0};
             int argIndex2 = -1;
-            if (namedArgs > 2) {
+            if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2800,7 +2800,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             }
             boolean[] arg3 = {false};
             int argIndex3 = -1;
-            if (namedArgs > 3) {
+            if (positionalArgs > 3) {
                 argIndex3 = argc - 4;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
@@ -2827,7 +2827,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             String[] arg4 = {(String) null};
             int argIndex4 = -1;
             // With argc 5 and no named arguments, parameter 4 comes from slot 0.
-            if (namedArgs > 4) {
+            if (positionalArgs > 4) {
                 argIndex4 = argc - 5;
             } else if (pArgNos != null) {
                 for (int j = 0; j < pArgNos.length; j++) {
