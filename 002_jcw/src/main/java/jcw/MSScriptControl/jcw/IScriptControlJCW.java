@@ -94,7 +94,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		vars[0] = new Variant(valueObj, (short)8, true);
 		// Offsets step by 4 and must match the interface's slot order exactly. A wrong offset
 		// calls a different method with the same Variants.
-		vtblCall(28, (Variant[]) vars,
+		vtblCall(28, vars,
 				IScriptControl.IID);
 		// The value must be read before the release loop, which frees the Variant holding it.
 		String returnValue = vars[0].getString();
@@ -109,7 +109,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(valueObj,
 				(short)8, false);
-		vtblCall(32, (Variant[]) vars,
+		vtblCall(32, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
 			if (vars[i] != null)
@@ -121,7 +121,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
 				(short)3, true);
-		vtblCall(36, (Variant[]) vars,
+		vtblCall(36, vars,
 				IScriptControl.IID);
 		int returnValue = vars[0].getInt();
 		for (int i = 0; i < vars.length; i++)
@@ -136,7 +136,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		vars[0] = new Variant(
 				valueObj, (short)3, false);
 		vtblCall(40, 
-				(Variant[]) vars,
+				vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
 			if (vars[i] != null)
@@ -148,7 +148,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(hwnd,
 				(short)3, false);
-		vtblCall(44, (Variant[]) vars,
+		vtblCall(44, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
 			if (vars[i] != null)
@@ -160,7 +160,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
 				(short)3, true);
-		vtblCall(48, (Variant[]) vars,
+		vtblCall(48, vars,
 				IScriptControl.IID);
 		int returnValue = vars[0].getInt();
 		for (int i = 0; i < vars.length; i++)
@@ -174,7 +174,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
 				(short)3, true);
-		vtblCall(52, (Variant[]) vars,
+		vtblCall(52, vars,
 				IScriptControl.IID);
 		int returnValue = vars[0].getInt();
 		for (int i = 0; i < vars.length; i++)
@@ -188,7 +188,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(
 				valueObj, (short)3, false);
-		vtblCall(56, (Variant[]) vars,
+		vtblCall(56, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
 			if (vars[i] != null)
@@ -199,7 +199,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public boolean GetAllowUI() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(false, true);
-		vtblCall(60, (Variant[]) vars,
+		vtblCall(60, vars,
 				IScriptControl.IID);
 		boolean returnValue = vars[0].getBoolean();
 		for (int i = 0; i < vars.length; i++)
@@ -212,7 +212,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public void SetAllowUI(boolean valueObj) throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(valueObj, false);
-		vtblCall(64, (Variant[]) vars,
+		vtblCall(64, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
 			if (vars[i] != null)
@@ -223,7 +223,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public boolean GetUseSafeSubset() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(false, true);
-		vtblCall(68, (Variant[]) vars,
+		vtblCall(68, vars,
 				IScriptControl.IID);
 		boolean returnValue = vars[0].getBoolean();
 		for (int i = 0; i < vars.length; i++)
@@ -237,7 +237,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 			throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(valueObj, false);
-		vtblCall(72, (Variant[]) vars,
+		vtblCall(72, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
 			if (vars[i] != null)
@@ -248,10 +248,10 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public IScriptModuleCollection GetModules() throws ComJniException {
 		IScriptModuleCollection returnObj = null;
 		Variant vars[] = new Variant[1];
-		// The null cast only selects the IDispatch constructor for an empty out slot.
-		vars[0] = new Variant((IDispatch) returnObj,
+		// returnObj is still null here, so this is an empty out slot.
+		vars[0] = new Variant(returnObj,
 				true);
-		vtblCall(76, (Variant[]) vars,
+		vtblCall(76, vars,
 				IScriptControl.IID);
 		// The pointer is detached before the release loop and wrapped with bAddRef false, so the
 		// wrapper holds the returned reference. A zero pointer gives null.
@@ -267,8 +267,8 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public IScriptError GetError() throws ComJniException {
 		IScriptError returnObj = null;
 		Variant vars[] = new Variant[1];
-		vars[0] = new Variant((IDispatch) returnObj, true);
-		vtblCall(80, (Variant[]) vars,
+		vars[0] = new Variant(returnObj, true);
+		vtblCall(80, vars,
 				IScriptControl.IID);
 		returnObj = IScriptErrorJCW.getIScriptErrorFromComPtr(vars[0].detachUnknownPtr(),
 				false);
@@ -283,7 +283,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		IDispatch returnObj = null;
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(returnObj, true);
-		vtblCall(84, (Variant[]) vars,
+		vtblCall(84, vars,
 				IScriptControl.IID);
 		// The same detach-then-wrap order applies here. Swapping it with the release loop would
 		// lose the returned pointer.
@@ -298,8 +298,8 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public IScriptProcedureCollection GetProcedures() throws ComJniException {
 		IScriptProcedureCollection returnObj = null;
 		Variant vars[] = new Variant[1];
-		vars[0] = new Variant((IDispatch) returnObj, true);
-		vtblCall(88, (Variant[]) vars,
+		vars[0] = new Variant(returnObj, true);
+		vtblCall(88, vars,
 				IScriptControl.IID);
 		returnObj = IScriptProcedureCollectionJCW.getIScriptProcedureCollectionFromComPtr(vars[0]
 				.detachUnknownPtr(), false);
@@ -328,7 +328,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		vars[1] = new Variant(object, false);
 		// This overload always sends false as the third argument.
 		vars[2] = new Variant(false, false);
-		vtblCall(96, (Variant[]) vars,
+		vtblCall(96, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
 			if (vars[i] != null)
@@ -345,7 +345,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		vars[0] = new Variant(name, (short)8, false);
 		vars[1] = new Variant(object, false);
 		vars[2] = new Variant(addMembers, false);
-		vtblCall(96, (Variant[]) vars,
+		vtblCall(96, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
 			if (vars[i] != null)
@@ -366,7 +366,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(code, (short)8, false);
 		try {
-			vtblCall(104, (Variant[]) vars,
+			vtblCall(104, vars,
 					IScriptControl.IID);
 		} finally {
 			for (int i = 0; i < vars.length; i++)
@@ -381,9 +381,9 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		vars[0] = new Variant(expression, (short)8, false);
 		// returnObj is only a placeholder for the out slot. The real result is taken from vars[1]
 		// after the call.
-		vars[1] = new Variant((Variant) returnObj, true);
+		vars[1] = new Variant(returnObj, true);
 		try {
-			vtblCall(108, (Variant[]) vars,
+			vtblCall(108, vars,
 					IScriptControl.IID);
 			returnObj = vars[1].getVariant();
 		} finally {
@@ -418,7 +418,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		if (parameters == null)
 			vars[1] = new Variant((NativeMemory) null, (short)8192);
 		else
-			vars[1] = new Variant((SafeArray) parameters[0], true);
+			vars[1] = new Variant(parameters[0], true);
 		vars[2] = new Variant(returnObj, true);
 		try {
 			vtblCall(116, vars,

@@ -84,7 +84,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
 				(short)3, true);
-		vtblCall(28, (Variant[]) vars,
+		vtblCall(28, vars,
 				IScriptError.IID);
 		int returnValue = vars[0].getInt();
 		for (int i = 0; i < vars.length; i++)
@@ -100,7 +100,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 		// A null string with true marks an out slot. The string is copied out after the call and
 		// before the release loop frees the Variant.
 		vars[0] = new Variant(returnObj, (short)8, true);
-		vtblCall(32, (Variant[]) vars,
+		vtblCall(32, vars,
 				IScriptError.IID);
 		returnObj = vars[0].getString();
 		for (int i = 0; i < vars.length; i++)
@@ -114,7 +114,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 		String returnObj = null;
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(returnObj, (short)8, true);
-		vtblCall(36, (Variant[]) vars,
+		vtblCall(36, vars,
 				IScriptError.IID);
 		returnObj = vars[0].getString();
 		for (int i = 0; i < vars.length; i++)
@@ -128,7 +128,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 		String returnObj = null;
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(returnObj, (short)8, true);
-		vtblCall(40, (Variant[]) vars,
+		vtblCall(40, vars,
 				IScriptError.IID);
 		returnObj = vars[0].getString();
 		for (int i = 0; i < vars.length; i++)
@@ -142,7 +142,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
 				(short)3, true);
-		vtblCall(44, (Variant[]) vars,
+		vtblCall(44, vars,
 				IScriptError.IID);
 		// The value is read before release, like the other int getters.
 		int returnValue = vars[0].getInt();
@@ -157,7 +157,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 		String returnObj = null;
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(returnObj, (short)8, true);
-		vtblCall(48, (Variant[]) vars,
+		vtblCall(48, vars,
 				IScriptError.IID);
 		returnObj = vars[0].getString();
 		for (int i = 0; i < vars.length; i++)
@@ -171,7 +171,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
 				(short)3, true);
-		vtblCall(52, (Variant[]) vars,
+		vtblCall(52, vars,
 				IScriptError.IID);
 		int returnValue = vars[0].getInt();
 		for (int i = 0; i < vars.length; i++)
@@ -185,7 +185,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
 				(short)3, true);
-		vtblCall(56, (Variant[]) vars,
+		vtblCall(56, vars,
 				IScriptError.IID);
 		int returnValue = vars[0].getInt();
 		for (int i = 0; i < vars.length; i++)

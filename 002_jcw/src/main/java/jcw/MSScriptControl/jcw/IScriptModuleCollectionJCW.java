@@ -88,7 +88,7 @@ public class IScriptModuleCollectionJCW extends IDispatchJCW implements
 		Variant vars[] = new Variant[1];
 		// An untyped null gives an out slot for an IUnknown.
 		vars[0] = new Variant(returnObj, true);
-		vtblCall(28, (Variant[]) vars,
+		vtblCall(28, vars,
 				IScriptModuleCollection.IID);
 		// The pointer is detached before the release loop and wrapped with bAddRef false, so the
 		// wrapper holds the returned reference. Zero gives null.
@@ -107,8 +107,8 @@ public class IScriptModuleCollectionJCW extends IDispatchJCW implements
 		// The index goes through createVTblVArg rather than being wrapped directly. Whatever it
 		// returns is released in the loop below.
 		vars[0] = createVTblVArg(index);
-		vars[1] = new Variant((IDispatch) returnObj, true);
-		vtblCall(32, (Variant[]) vars,
+		vars[1] = new Variant(returnObj, true);
+		vtblCall(32, vars,
 				IScriptModuleCollection.IID);
 		// The item is read from vars[1], the out slot, not vars[0].
 		returnObj = IScriptModuleJCW.getIScriptModuleFromComPtr(vars[1].detachUnknownPtr(),
@@ -124,7 +124,7 @@ public class IScriptModuleCollectionJCW extends IDispatchJCW implements
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
 				(short)3, true);
-		vtblCall(36, (Variant[]) vars,
+		vtblCall(36, vars,
 				IScriptModuleCollection.IID);
 		int returnValue = vars[0].getInt();
 		for (int i = 0; i < vars.length; i++)
@@ -141,7 +141,7 @@ public class IScriptModuleCollectionJCW extends IDispatchJCW implements
 		// The optional second argument is sent as a no-param marker.
 		vars[1] = new Variant(Variant.createNoParam(), true);
 		vars[2] = new Variant(returnObj, true);
-		vtblCall(40, (Variant[]) vars,
+		vtblCall(40, vars,
 				IScriptModuleCollection.IID);
 		returnObj = IScriptModuleJCW.getIScriptModuleFromComPtr(vars[2].detachUnknownPtr(),
 				false);
@@ -164,9 +164,9 @@ public class IScriptModuleCollectionJCW extends IDispatchJCW implements
 		if (code == null)
 			vars[1] = new Variant((NativeMemory) null, (short)12);
 		else
-			vars[1] = new Variant((Variant) code[0], true);
-		vars[2] = new Variant((IDispatch) returnObj, true);
-		vtblCall(40, (Variant[]) vars,
+			vars[1] = new Variant(code[0], true);
+		vars[2] = new Variant(returnObj, true);
+		vtblCall(40, vars,
 				IScriptModuleCollection.IID);
 		// The write-back happens only when a holder was given.
 		if (code != null)

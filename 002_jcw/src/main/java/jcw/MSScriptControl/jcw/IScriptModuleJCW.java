@@ -132,7 +132,7 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		String retval;
 		Variant args[];
 
-		retval = (String) null;
+		retval = null;
 
 		args = new Variant[1];
 		// Built with true, unlike the input arguments of AddCode and Eval, because this is the
@@ -161,7 +161,7 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		IDispatch retval;
 		Variant args[];
 
-		retval = (IDispatch) null;
+		retval = null;
 
 		args = new Variant[1];
 		args[0] = new Variant(retval, true);
@@ -188,7 +188,7 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		IScriptProcedureCollection retval;
 		Variant args[];
 
-		retval = (IScriptProcedureCollection) null;
+		retval = null;
 
 		args = new Variant[1];
 		args[0] = new Variant(retval, true);

@@ -130,7 +130,7 @@ public class IScriptProcedureCollectionJCW  extends IDispatchJCW  implements ISc
 		IUnknown retval;
 		Variant args[];
 
-		retval = (IUnknown) null;
+		retval = null;
 
 		args = new Variant[1];
 		args[0] = new Variant(retval, true);
@@ -158,7 +158,7 @@ public class IScriptProcedureCollectionJCW  extends IDispatchJCW  implements ISc
 		IScriptProcedure retval;
 		Variant args[];
 
-		retval = (IScriptProcedure) null;
+		retval = null;
 
 		args = new Variant[2];
 		// The caller's Index goes through createVTblVArg rather than being wrapped with a type

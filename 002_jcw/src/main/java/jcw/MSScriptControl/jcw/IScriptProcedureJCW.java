@@ -128,7 +128,7 @@ public class IScriptProcedureJCW  extends IDispatchJCW  implements IScriptProced
 		String retval;
 		Variant args[];
 
-		retval = (String) null;
+		retval = null;
 
 		args = new Variant[1];
 		// Built with true, because this is the slot the name is read back from. retval is always

@@ -280,13 +280,13 @@ public class __FTPHandlerImpl extends JDispEventHandler
       // The listener may overwrite element 0 of any array, and those values are what the
       // write-back below stores. Any Exception it throws, checked or unchecked, ends the dispatch
       // with 0x80004005. An Error is not caught here and propagates out of invoke.
-      listener.AppendFileEvent((String[])AppendFileEvent_arg0
-,(String[])AppendFileEvent_arg1
-,(String[])AppendFileEvent_arg2
-,(String[])AppendFileEvent_arg3
-,(String[])AppendFileEvent_arg4
-,(boolean[])AppendFileEvent_arg5
-,(String[])AppendFileEvent_arg6
+      listener.AppendFileEvent(AppendFileEvent_arg0
+,AppendFileEvent_arg1
+,AppendFileEvent_arg2
+,AppendFileEvent_arg3
+,AppendFileEvent_arg4
+,AppendFileEvent_arg5
+,AppendFileEvent_arg6
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -653,13 +653,13 @@ public class __FTPHandlerImpl extends JDispEventHandler
         try { 
       // The listener receives the arrays in parameter order, which is the reverse of the slot
       // order for positional arguments.
-      listener.ResumeFileEvent((String[])ResumeFileEvent_arg0
-,(String[])ResumeFileEvent_arg1
-,(String[])ResumeFileEvent_arg2
-,(String[])ResumeFileEvent_arg3
-,(String[])ResumeFileEvent_arg4
-,(boolean[])ResumeFileEvent_arg5
-,(String[])ResumeFileEvent_arg6
+      listener.ResumeFileEvent(ResumeFileEvent_arg0
+,ResumeFileEvent_arg1
+,ResumeFileEvent_arg2
+,ResumeFileEvent_arg3
+,ResumeFileEvent_arg4
+,ResumeFileEvent_arg5
+,ResumeFileEvent_arg6
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -981,12 +981,12 @@ public class __FTPHandlerImpl extends JDispEventHandler
         try { 
       // Six arrays in parameter order. The listener can change any element, and the change is
       // copied back below.
-      listener.CommandEvent((String[])CommandEvent_arg0
-,(String[])CommandEvent_arg1
-,(String[])CommandEvent_arg2
-,(String[])CommandEvent_arg3
-,(boolean[])CommandEvent_arg4
-,(String[])CommandEvent_arg5
+      listener.CommandEvent(CommandEvent_arg0
+,CommandEvent_arg1
+,CommandEvent_arg2
+,CommandEvent_arg3
+,CommandEvent_arg4
+,CommandEvent_arg5
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -1352,14 +1352,14 @@ public class __FTPHandlerImpl extends JDispEventHandler
         try { 
       // Eight arrays in parameter order. Both booleans and all strings may be changed by the
       // listener and are copied back afterwards.
-      listener.CompareDirEvent((String[])CompareDirEvent_arg0
-,(String[])CompareDirEvent_arg1
-,(String[])CompareDirEvent_arg2
-,(String[])CompareDirEvent_arg3
-,(String[])CompareDirEvent_arg4
-,(boolean[])CompareDirEvent_arg5
-,(boolean[])CompareDirEvent_arg6
-,(String[])CompareDirEvent_arg7
+      listener.CompareDirEvent(CompareDirEvent_arg0
+,CompareDirEvent_arg1
+,CompareDirEvent_arg2
+,CompareDirEvent_arg3
+,CompareDirEvent_arg4
+,CompareDirEvent_arg5
+,CompareDirEvent_arg6
+,CompareDirEvent_arg7
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -1644,10 +1644,10 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Four arrays in parameter order; the listener's changes are copied back below.
-      listener.ConfigEvent((String[])ConfigEvent_arg0
-,(String[])ConfigEvent_arg1
-,(boolean[])ConfigEvent_arg2
-,(String[])ConfigEvent_arg3
+      listener.ConfigEvent(ConfigEvent_arg0
+,ConfigEvent_arg1
+,ConfigEvent_arg2
+,ConfigEvent_arg3
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -1909,12 +1909,12 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Six arrays in parameter order; any element the listener changes is copied back.
-      listener.DeleteFileEvent((String[])DeleteFileEvent_arg0
-,(String[])DeleteFileEvent_arg1
-,(String[])DeleteFileEvent_arg2
-,(String[])DeleteFileEvent_arg3
-,(boolean[])DeleteFileEvent_arg4
-,(String[])DeleteFileEvent_arg5
+      listener.DeleteFileEvent(DeleteFileEvent_arg0
+,DeleteFileEvent_arg1
+,DeleteFileEvent_arg2
+,DeleteFileEvent_arg3
+,DeleteFileEvent_arg4
+,DeleteFileEvent_arg5
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -2236,13 +2236,13 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Seven arrays in parameter order; the listener's changes are copied back below.
-      listener.DirEvent((String[])DirEvent_arg0
-,(String[])DirEvent_arg1
-,(String[])DirEvent_arg2
-,(String[])DirEvent_arg3
-,(String[])DirEvent_arg4
-,(boolean[])DirEvent_arg5
-,(String[])DirEvent_arg6
+      listener.DirEvent(DirEvent_arg0
+,DirEvent_arg1
+,DirEvent_arg2
+,DirEvent_arg3
+,DirEvent_arg4
+,DirEvent_arg5
+,DirEvent_arg6
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -2586,13 +2586,13 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Seven arrays in parameter order, including the double array that the listener may change.
-      listener.FileDateTimeEvent((String[])FileDateTimeEvent_arg0
-,(String[])FileDateTimeEvent_arg1
-,(String[])FileDateTimeEvent_arg2
-,(String[])FileDateTimeEvent_arg3
-,(double[])FileDateTimeEvent_arg4
-,(boolean[])FileDateTimeEvent_arg5
-,(String[])FileDateTimeEvent_arg6
+      listener.FileDateTimeEvent(FileDateTimeEvent_arg0
+,FileDateTimeEvent_arg1
+,FileDateTimeEvent_arg2
+,FileDateTimeEvent_arg3
+,FileDateTimeEvent_arg4
+,FileDateTimeEvent_arg5
+,FileDateTimeEvent_arg6
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -2910,12 +2910,12 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Six arrays in parameter order; any change the listener makes is copied back.
-      listener.DirDeleteEvent((String[])DirDeleteEvent_arg0
-,(String[])DirDeleteEvent_arg1
-,(String[])DirDeleteEvent_arg2
-,(String[])DirDeleteEvent_arg3
-,(boolean[])DirDeleteEvent_arg4
-,(String[])DirDeleteEvent_arg5
+      listener.DirDeleteEvent(DirDeleteEvent_arg0
+,DirDeleteEvent_arg1
+,DirDeleteEvent_arg2
+,DirDeleteEvent_arg3
+,DirDeleteEvent_arg4
+,DirDeleteEvent_arg5
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -3210,12 +3210,12 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Six arrays in parameter order; the listener's changes are copied back below.
-      listener.DirCreateEvent((String[])DirCreateEvent_arg0
-,(String[])DirCreateEvent_arg1
-,(String[])DirCreateEvent_arg2
-,(String[])DirCreateEvent_arg3
-,(boolean[])DirCreateEvent_arg4
-,(String[])DirCreateEvent_arg5
+      listener.DirCreateEvent(DirCreateEvent_arg0
+,DirCreateEvent_arg1
+,DirCreateEvent_arg2
+,DirCreateEvent_arg3
+,DirCreateEvent_arg4
+,DirCreateEvent_arg5
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -3541,13 +3541,13 @@ public class __FTPHandlerImpl extends JDispEventHandler
         try { 
       // Seven arrays in parameter order, both booleans included; the listener may change any of
       // them.
-      listener.FileExistsEvent((String[])FileExistsEvent_arg0
-,(String[])FileExistsEvent_arg1
-,(String[])FileExistsEvent_arg2
-,(String[])FileExistsEvent_arg3
-,(boolean[])FileExistsEvent_arg4
-,(boolean[])FileExistsEvent_arg5
-,(String[])FileExistsEvent_arg6
+      listener.FileExistsEvent(FileExistsEvent_arg0
+,FileExistsEvent_arg1
+,FileExistsEvent_arg2
+,FileExistsEvent_arg3
+,FileExistsEvent_arg4
+,FileExistsEvent_arg5
+,FileExistsEvent_arg6
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -3892,13 +3892,13 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Seven arrays in parameter order, including the int array that the listener may change.
-      listener.FileSizeEvent((String[])FileSizeEvent_arg0
-,(String[])FileSizeEvent_arg1
-,(String[])FileSizeEvent_arg2
-,(String[])FileSizeEvent_arg3
-,(int[])FileSizeEvent_arg4
-,(boolean[])FileSizeEvent_arg5
-,(String[])FileSizeEvent_arg6
+      listener.FileSizeEvent(FileSizeEvent_arg0
+,FileSizeEvent_arg1
+,FileSizeEvent_arg2
+,FileSizeEvent_arg3
+,FileSizeEvent_arg4
+,FileSizeEvent_arg5
+,FileSizeEvent_arg6
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -4242,13 +4242,13 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Seven arrays in parameter order; the listener's changes are copied back below.
-      listener.RenameFileEvent((String[])RenameFileEvent_arg0
-,(String[])RenameFileEvent_arg1
-,(String[])RenameFileEvent_arg2
-,(String[])RenameFileEvent_arg3
-,(String[])RenameFileEvent_arg4
-,(boolean[])RenameFileEvent_arg5
-,(String[])RenameFileEvent_arg6
+      listener.RenameFileEvent(RenameFileEvent_arg0
+,RenameFileEvent_arg1
+,RenameFileEvent_arg2
+,RenameFileEvent_arg3
+,RenameFileEvent_arg4
+,RenameFileEvent_arg5
+,RenameFileEvent_arg6
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -4587,13 +4587,13 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Seven arrays in parameter order; any element the listener changes is copied back.
-      listener.GetFileEvent((String[])GetFileEvent_arg0
-,(String[])GetFileEvent_arg1
-,(String[])GetFileEvent_arg2
-,(String[])GetFileEvent_arg3
-,(String[])GetFileEvent_arg4
-,(boolean[])GetFileEvent_arg5
-,(String[])GetFileEvent_arg6
+      listener.GetFileEvent(GetFileEvent_arg0
+,GetFileEvent_arg1
+,GetFileEvent_arg2
+,GetFileEvent_arg3
+,GetFileEvent_arg4
+,GetFileEvent_arg5
+,GetFileEvent_arg6
 );
             } catch (Exception e) {
                 if (dbg) {
@@ -4932,13 +4932,13 @@ public class __FTPHandlerImpl extends JDispEventHandler
     
         try { 
       // Seven arrays in parameter order; the listener's changes are copied back below.
-      listener.PutFileEvent((String[])PutFileEvent_arg0
-,(String[])PutFileEvent_arg1
-,(String[])PutFileEvent_arg2
-,(String[])PutFileEvent_arg3
-,(String[])PutFileEvent_arg4
-,(boolean[])PutFileEvent_arg5
-,(String[])PutFileEvent_arg6
+      listener.PutFileEvent(PutFileEvent_arg0
+,PutFileEvent_arg1
+,PutFileEvent_arg2
+,PutFileEvent_arg3
+,PutFileEvent_arg4
+,PutFileEvent_arg5
+,PutFileEvent_arg6
 );
             } catch (Exception e) {
                 if (dbg) {

@@ -194,7 +194,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg3 = {(String) null};
+            String[] arg3 = {null};
             int argIndex3 = -1;
             // Parameter 3 is the last one and, when positional, always lands at slot argc - 4.
             // With argc 4 and no named arguments that is slot 0.
@@ -421,7 +421,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg3 = {(String) null};
+            String[] arg3 = {null};
             int argIndex3 = -1;
             // Parameter 3 is at slot argc - 4 when four positional arguments exist.
             if (positionalArgs > 3) {
@@ -599,7 +599,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg2 = {(String) null};
+            String[] arg2 = {null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
             if (positionalArgs > 2) {
@@ -756,7 +756,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg2 = {(String) null};
+            String[] arg2 = {null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
             if (positionalArgs > 2) {
@@ -912,7 +912,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg2 = {(String) null};
+            String[] arg2 = {null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
             if (positionalArgs > 2) {
@@ -1040,7 +1040,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg1 = {(String) null};
+            String[] arg1 = {null};
             int argIndex1 = -1;
             // Position 1 is a string here, so an int variant at this position must convert to BSTR
             // or the event is refused.
@@ -1068,7 +1068,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg2 = {(String) null};
+            String[] arg2 = {null};
             int argIndex2 = -1;
             if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
@@ -1121,7 +1121,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg4 = {(String) null};
+            String[] arg4 = {null};
             int argIndex4 = -1;
             // Parameter 4 is positional only when all five are. With argc 5 and no named arguments
             // it is slot 0, and parameter 0 is slot 4.
@@ -1294,7 +1294,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg1 = {(String) null};
+            String[] arg1 = {null};
             int argIndex1 = -1;
             if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
@@ -1320,7 +1320,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg2 = {(String) null};
+            String[] arg2 = {null};
             int argIndex2 = -1;
             if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
@@ -1372,7 +1372,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg4 = {(String) null};
+            String[] arg4 = {null};
             int argIndex4 = -1;
             // With argc 5 and no named arguments, parameter 4 comes from slot 0.
             if (positionalArgs > 4) {
@@ -1565,7 +1565,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg2 = {(String) null};
+            String[] arg2 = {null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
             if (positionalArgs > 2) {
@@ -1667,7 +1667,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             if (dbg) {
                 System.err.println("Event LogAddMessageEvent called");
             }
-            String[] arg0 = {(String) null};
+            String[] arg0 = {null};
             int argIndex0 = -1;
             // Position 0 is a string here, unlike the job events where it is an int.
             if (positionalArgs > 0) {
@@ -1722,7 +1722,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg2 = {(String) null};
+            String[] arg2 = {null};
             int argIndex2 = -1;
             if (positionalArgs > 2) {
                 argIndex2 = argc - 3;
@@ -1748,7 +1748,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg3 = {(String) null};
+            String[] arg3 = {null};
             int argIndex3 = -1;
             if (positionalArgs > 3) {
                 argIndex3 = argc - 4;
@@ -1801,7 +1801,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg5 = {(String) null};
+            String[] arg5 = {null};
             int argIndex5 = -1;
             // Parameter 5 is positional only when all six are. With argc 6 and no named arguments
             // it comes from slot 0, and parameter 0 from slot 5.
@@ -1964,7 +1964,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             if (dbg) {
                 System.err.println("Event MessageBoxEvent called");
             }
-            String[] arg0 = {(String) null};
+            String[] arg0 = {null};
             int argIndex0 = -1;
             // Parameter 0 is at slot argc - 1 when positional.
             if (positionalArgs > 0) {
@@ -2018,7 +2018,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg2 = {(String) null};
+            String[] arg2 = {null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
             if (positionalArgs > 2) {
@@ -2120,7 +2120,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
             if (dbg) {
                 System.err.println("Event CreateJobEvent called");
             }
-            String[] arg0 = {(String) null};
+            String[] arg0 = {null};
             int argIndex0 = -1;
             if (positionalArgs > 0) {
                 argIndex0 = argc - 1;
@@ -2200,7 +2200,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg3 = {(String) null};
+            String[] arg3 = {null};
             int argIndex3 = -1;
             // With argc 4 and no named arguments, parameter 3 comes from slot 0.
             if (positionalArgs > 3) {
@@ -2372,7 +2372,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg2 = {(String) null};
+            String[] arg2 = {null};
             int argIndex2 = -1;
             // With argc 3 and no named arguments, parameter 2 comes from slot 0.
             if (positionalArgs > 2) {
@@ -2500,7 +2500,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg1 = {(String) null};
+            String[] arg1 = {null};
             int argIndex1 = -1;
             if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
@@ -2579,7 +2579,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg4 = {(String) null};
+            String[] arg4 = {null};
             int argIndex4 = -1;
             // With argc 5 and no named arguments, parameter 4 comes from slot 0 and parameter 0
             // from slot 4.
@@ -2746,7 +2746,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg1 = {(String) null};
+            String[] arg1 = {null};
             int argIndex1 = -1;
             if (positionalArgs > 1) {
                 argIndex1 = argc - 2;
@@ -2824,7 +2824,7 @@ public class __SchedulerHandlerImpl extends JDispEventHandler {
                     return DISP_E_TYPEMISMATCH;
                 }
             }
-            String[] arg4 = {(String) null};
+            String[] arg4 = {null};
             int argIndex4 = -1;
             // With argc 5 and no named arguments, parameter 4 comes from slot 0.
             if (positionalArgs > 4) {

@@ -91,7 +91,7 @@ public class _CompareInfoJCW extends IDispatchJCW implements _CompareInfo, IDisp
 
     public String getLocalList() throws ComJniException 
     {
-        String RetVal = (String) null;
+        String RetVal = null;
         Variant [] __varr = new Variant[1];
         __varr[0] = new Variant(RetVal, Variant.VT_BSTR, true);
         vtblCall(32, __varr, _CompareInfo.IID);
@@ -103,7 +103,7 @@ public class _CompareInfoJCW extends IDispatchJCW implements _CompareInfo, IDisp
 
     public String getRemoteList() throws ComJniException 
     {
-        String RetVal = (String) null;
+        String RetVal = null;
         Variant [] __varr = new Variant[1];
         __varr[0] = new Variant(RetVal, Variant.VT_BSTR, true);
         vtblCall(36, __varr, _CompareInfo.IID);

@@ -69,7 +69,7 @@ public class _ProcessJCW extends IDispatchJCW implements _Process, IDispatch
 
     public String GetLastError() throws ComJniException 
     {
-        String RetVal = (String) null;
+        String RetVal = null;
         Variant [] __varr = new Variant[1];
         __varr[0] = new Variant(RetVal, Variant.VT_BSTR, true);
         vtblCall(28, __varr, _Process.IID);

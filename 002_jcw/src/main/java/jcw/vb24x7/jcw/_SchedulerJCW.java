@@ -261,7 +261,7 @@ public class _SchedulerJCW extends IDispatchJCW implements _Scheduler, IDispatch
 	 * ret after the two in/out arguments are copied back.
 	 */
 	public String GetJobProperty(int[] id, String[] property) throws ComJniException {
-		String ret = (String)null;
+		String ret = null;
 		Variant[] pp = new Variant[] {
 				(id != null && id.length == 1)
 				? new Variant(id[0], Variant.VT_I4, true)
