@@ -91,7 +91,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 		String valueObj = null;
 		Variant vars[] = new Variant[1];
 		// The true flag makes this an out slot, and the result is read from it after the call.
-		vars[0] = new Variant(valueObj, (short)8, true);
+		vars[0] = new Variant(valueObj, Variant.VT_BSTR, true);
 		// Offsets step by 4 and must match the interface's slot order exactly. A wrong offset
 		// calls a different method with the same Variants.
 		vtblCall(28, vars,
@@ -108,7 +108,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public void SetLanguage(String valueObj) throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(valueObj,
-				(short)8, false);
+				Variant.VT_BSTR, false);
 		vtblCall(32, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
@@ -120,7 +120,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public int GetState() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
-				(short)3, true);
+				Variant.VT_I4, true);
 		vtblCall(36, vars,
 				IScriptControl.IID);
 		int returnValue = vars[0].getInt();
@@ -134,7 +134,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public void SetState(int valueObj) throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(
-				valueObj, (short)3, false);
+				valueObj, Variant.VT_I4, false);
 		vtblCall(40, 
 				vars,
 				IScriptControl.IID);
@@ -147,7 +147,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public void SetSitehWnd(int hwnd) throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(hwnd,
-				(short)3, false);
+				Variant.VT_I4, false);
 		vtblCall(44, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
@@ -159,7 +159,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public int GetSitehWnd() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
-				(short)3, true);
+				Variant.VT_I4, true);
 		vtblCall(48, vars,
 				IScriptControl.IID);
 		int returnValue = vars[0].getInt();
@@ -173,7 +173,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public int GetTimeout() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
-				(short)3, true);
+				Variant.VT_I4, true);
 		vtblCall(52, vars,
 				IScriptControl.IID);
 		int returnValue = vars[0].getInt();
@@ -187,7 +187,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public void SetTimeout(int valueObj) throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(
-				valueObj, (short)3, false);
+				valueObj, Variant.VT_I4, false);
 		vtblCall(56, vars,
 				IScriptControl.IID);
 		for (int i = 0; i < vars.length; i++)
@@ -324,7 +324,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public void AddObject(String name, IDispatch object)
 			throws ComJniException {
 		Variant vars[] = new Variant[3];
-		vars[0] = new Variant(name, (short)8, false);
+		vars[0] = new Variant(name, Variant.VT_BSTR, false);
 		vars[1] = new Variant(object, false);
 		// This overload always sends false as the third argument.
 		vars[2] = new Variant(false, false);
@@ -342,7 +342,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public void AddObject(String name, IDispatch object,
 			boolean addMembers) throws ComJniException {
 		Variant vars[] = new Variant[3];
-		vars[0] = new Variant(name, (short)8, false);
+		vars[0] = new Variant(name, Variant.VT_BSTR, false);
 		vars[1] = new Variant(object, false);
 		vars[2] = new Variant(addMembers, false);
 		vtblCall(96, vars,
@@ -364,7 +364,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 
 	public void AddCode(String code) throws ComJniException {
 		Variant vars[] = new Variant[1];
-		vars[0] = new Variant(code, (short)8, false);
+		vars[0] = new Variant(code, Variant.VT_BSTR, false);
 		try {
 			vtblCall(104, vars,
 					IScriptControl.IID);
@@ -378,7 +378,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public Variant Eval(String expression) throws ComJniException {
 		Variant returnObj = new Variant();
 		Variant vars[] = new Variant[2];
-		vars[0] = new Variant(expression, (short)8, false);
+		vars[0] = new Variant(expression, Variant.VT_BSTR, false);
 		// returnObj is only a placeholder for the out slot. The real result is taken from vars[1]
 		// after the call.
 		vars[1] = new Variant(returnObj, true);
@@ -397,7 +397,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 	public void ExecuteStatement(String statement)
 			throws ComJniException {
 		Variant vars[] = new Variant[1];
-		vars[0] = new Variant(statement, (short)8, false);
+		vars[0] = new Variant(statement, Variant.VT_BSTR, false);
 		try {
 			vtblCall(112, vars,
 					IScriptControl.IID);
@@ -412,7 +412,7 @@ public class IScriptControlJCW extends IDispatchJCW implements IScriptControl,
 			throws ComJniException {
 		Variant returnObj = new Variant();
 		Variant vars[] = new Variant[3];
-		vars[0] = new Variant(procedureName, (short)8, false);
+		vars[0] = new Variant(procedureName, Variant.VT_BSTR, false);
 		// A null array sends a null array Variant. Otherwise only element 0 is sent, by reference,
 		// and any further elements are ignored.
 		if (parameters == null)

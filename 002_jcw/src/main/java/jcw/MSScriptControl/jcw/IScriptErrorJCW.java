@@ -83,7 +83,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 	public int GetNumber() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
-				(short)3, true);
+				Variant.VT_I4, true);
 		vtblCall(28, vars,
 				IScriptError.IID);
 		int returnValue = vars[0].getInt();
@@ -99,7 +99,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 		Variant vars[] = new Variant[1];
 		// A null string with true marks an out slot. The string is copied out after the call and
 		// before the release loop frees the Variant.
-		vars[0] = new Variant(returnObj, (short)8, true);
+		vars[0] = new Variant(returnObj, Variant.VT_BSTR, true);
 		vtblCall(32, vars,
 				IScriptError.IID);
 		returnObj = vars[0].getString();
@@ -113,7 +113,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 	public String GetDescription() throws ComJniException {
 		String returnObj = null;
 		Variant vars[] = new Variant[1];
-		vars[0] = new Variant(returnObj, (short)8, true);
+		vars[0] = new Variant(returnObj, Variant.VT_BSTR, true);
 		vtblCall(36, vars,
 				IScriptError.IID);
 		returnObj = vars[0].getString();
@@ -127,7 +127,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 	public String GetHelpFile() throws ComJniException {
 		String returnObj = null;
 		Variant vars[] = new Variant[1];
-		vars[0] = new Variant(returnObj, (short)8, true);
+		vars[0] = new Variant(returnObj, Variant.VT_BSTR, true);
 		vtblCall(40, vars,
 				IScriptError.IID);
 		returnObj = vars[0].getString();
@@ -141,7 +141,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 	public int GetHelpContext() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
-				(short)3, true);
+				Variant.VT_I4, true);
 		vtblCall(44, vars,
 				IScriptError.IID);
 		// The value is read before release, like the other int getters.
@@ -156,7 +156,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 	public String GetText() throws ComJniException {
 		String returnObj = null;
 		Variant vars[] = new Variant[1];
-		vars[0] = new Variant(returnObj, (short)8, true);
+		vars[0] = new Variant(returnObj, Variant.VT_BSTR, true);
 		vtblCall(48, vars,
 				IScriptError.IID);
 		returnObj = vars[0].getString();
@@ -170,7 +170,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 	public int GetLine() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
-				(short)3, true);
+				Variant.VT_I4, true);
 		vtblCall(52, vars,
 				IScriptError.IID);
 		int returnValue = vars[0].getInt();
@@ -184,7 +184,7 @@ public class IScriptErrorJCW extends IDispatchJCW implements IScriptError,
 	public int GetColumn() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
-				(short)3, true);
+				Variant.VT_I4, true);
 		vtblCall(56, vars,
 				IScriptError.IID);
 		int returnValue = vars[0].getInt();

@@ -123,7 +123,7 @@ public class IScriptModuleCollectionJCW extends IDispatchJCW implements
 	public int GetCount() throws ComJniException {
 		Variant vars[] = new Variant[1];
 		vars[0] = new Variant(0,
-				(short)3, true);
+				Variant.VT_I4, true);
 		vtblCall(36, vars,
 				IScriptModuleCollection.IID);
 		int returnValue = vars[0].getInt();
@@ -137,7 +137,7 @@ public class IScriptModuleCollectionJCW extends IDispatchJCW implements
 	public IScriptModule Add(String name) throws ComJniException {
 		IScriptModule returnObj = null;
 		Variant vars[] = new Variant[3];
-		vars[0] = new Variant(name, (short)8, false);
+		vars[0] = new Variant(name, Variant.VT_BSTR, false);
 		// The optional second argument is sent as a no-param marker.
 		vars[1] = new Variant(Variant.createNoParam(), true);
 		vars[2] = new Variant(returnObj, true);
@@ -159,7 +159,7 @@ public class IScriptModuleCollectionJCW extends IDispatchJCW implements
 			throws ComJniException {
 		IScriptModule returnObj = null;
 		Variant vars[] = new Variant[3];
-		vars[0] = new Variant(name, (short)8, false);
+		vars[0] = new Variant(name, Variant.VT_BSTR, false);
 		// A null holder sends a null Variant reference instead.
 		if (code == null)
 			vars[1] = new Variant((NativeMemory) null, (short)12);

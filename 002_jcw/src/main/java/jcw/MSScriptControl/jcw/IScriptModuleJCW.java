@@ -138,7 +138,7 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		// Built with true, unlike the input arguments of AddCode and Eval, because this is the
 		// slot read back after the call. retval is always null here and only fixes the argument
 		// kind.
-		args[0] = new Variant(retval, (short) 8, true);
+		args[0] = new Variant(retval, Variant.VT_BSTR, true);
 		vtblCall(28, args, IScriptModule.IID);
 
 		String value = null;
@@ -213,7 +213,7 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		Variant args[];
 
 		args = new Variant[1];
-		args[0] = new Variant(Code, (short) 8, false);
+		args[0] = new Variant(Code, Variant.VT_BSTR, false);
 		try {
 			vtblCall(40, args, IScriptModule.IID);
 		} finally {
@@ -235,7 +235,7 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		Result = new Variant();
 
 		args = new Variant[2];
-		args[0] = new Variant(Expression, (short) 8, false);
+		args[0] = new Variant(Expression, Variant.VT_BSTR, false);
 		// The result is read from this argument after the call, not from the local Result.
 		args[1] = new Variant(Result, true);
 		try {
@@ -260,7 +260,7 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		Variant args[];
 
 		args = new Variant[1];
-		args[0] = new Variant(Statement, (short) 8, false);
+		args[0] = new Variant(Statement, Variant.VT_BSTR, false);
 		try {
 			vtblCall(48, args, IScriptModule.IID);
 		} finally {
@@ -284,7 +284,7 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		Result = new Variant();
 
 		args = new Variant[3];
-		args[0] = new Variant(ProcedureName, (short) 8, false);
+		args[0] = new Variant(ProcedureName, Variant.VT_BSTR, false);
 		// With null Parameters, an empty array-typed argument takes the place of the array, and
 		// nothing is written back.
 		if (Parameters == null) {

@@ -191,7 +191,7 @@ public class IScriptProcedureCollectionJCW  extends IDispatchJCW  implements ISc
 		args = new Variant[1];
 		// Seeded with 0 and built with true, because this is the slot the count is read from after
 		// the call.
-		args[0] = new Variant(0, (short) 3, true);
+		args[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(36, args, IScriptProcedureCollection.IID);
 
 		int value = 0;

@@ -133,7 +133,7 @@ public class IScriptProcedureJCW  extends IDispatchJCW  implements IScriptProced
 		args = new Variant[1];
 		// Built with true, because this is the slot the name is read back from. retval is always
 		// null and only fixes the argument kind.
-		args[0] = new Variant(retval, (short) 8, true);
+		args[0] = new Variant(retval, Variant.VT_BSTR, true);
 		vtblCall(28, args, IScriptProcedure.IID);
 
 		String value = null;
@@ -158,7 +158,7 @@ public class IScriptProcedureJCW  extends IDispatchJCW  implements IScriptProced
 		args = new Variant[1];
 		// Seeded with 0. The count is taken from this argument after the call and before its
 		// release.
-		args[0] = new Variant(0, (short) 3, true);
+		args[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(32, args, IScriptProcedure.IID);
 
 		int value = 0;

@@ -308,7 +308,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + AppendFileEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + AppendFileEvent_idx0*Variant.sizeof(), AppendFileEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx0*Variant.sizeof(), 0, AppendFileEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx0*Variant.sizeof(), 0, AppendFileEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -327,7 +327,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + AppendFileEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + AppendFileEvent_idx1*Variant.sizeof(), AppendFileEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx1*Variant.sizeof(), 0, AppendFileEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx1*Variant.sizeof(), 0, AppendFileEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -344,7 +344,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + AppendFileEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + AppendFileEvent_idx2*Variant.sizeof(), AppendFileEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx2*Variant.sizeof(), 0, AppendFileEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx2*Variant.sizeof(), 0, AppendFileEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -361,7 +361,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + AppendFileEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + AppendFileEvent_idx3*Variant.sizeof(), AppendFileEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx3*Variant.sizeof(), 0, AppendFileEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx3*Variant.sizeof(), 0, AppendFileEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -378,7 +378,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + AppendFileEvent_idx4*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + AppendFileEvent_idx4*Variant.sizeof(), AppendFileEvent_arg4[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx4*Variant.sizeof(), 0, AppendFileEvent_arg4[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx4*Variant.sizeof(), 0, AppendFileEvent_arg4[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -416,7 +416,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + AppendFileEvent_idx6*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + AppendFileEvent_idx6*Variant.sizeof(), AppendFileEvent_arg6[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx6*Variant.sizeof(), 0, AppendFileEvent_arg6[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + AppendFileEvent_idx6*Variant.sizeof(), 0, AppendFileEvent_arg6[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -680,7 +680,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + ResumeFileEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + ResumeFileEvent_idx0*Variant.sizeof(), ResumeFileEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx0*Variant.sizeof(), 0, ResumeFileEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx0*Variant.sizeof(), 0, ResumeFileEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -698,7 +698,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + ResumeFileEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + ResumeFileEvent_idx1*Variant.sizeof(), ResumeFileEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx1*Variant.sizeof(), 0, ResumeFileEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx1*Variant.sizeof(), 0, ResumeFileEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -715,7 +715,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + ResumeFileEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + ResumeFileEvent_idx2*Variant.sizeof(), ResumeFileEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx2*Variant.sizeof(), 0, ResumeFileEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx2*Variant.sizeof(), 0, ResumeFileEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -732,7 +732,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + ResumeFileEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + ResumeFileEvent_idx3*Variant.sizeof(), ResumeFileEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx3*Variant.sizeof(), 0, ResumeFileEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx3*Variant.sizeof(), 0, ResumeFileEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -749,7 +749,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + ResumeFileEvent_idx4*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + ResumeFileEvent_idx4*Variant.sizeof(), ResumeFileEvent_arg4[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx4*Variant.sizeof(), 0, ResumeFileEvent_arg4[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx4*Variant.sizeof(), 0, ResumeFileEvent_arg4[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -786,7 +786,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + ResumeFileEvent_idx6*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + ResumeFileEvent_idx6*Variant.sizeof(), ResumeFileEvent_arg6[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx6*Variant.sizeof(), 0, ResumeFileEvent_arg6[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + ResumeFileEvent_idx6*Variant.sizeof(), 0, ResumeFileEvent_arg6[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1006,7 +1006,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CommandEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CommandEvent_idx0*Variant.sizeof(), CommandEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx0*Variant.sizeof(), 0, CommandEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx0*Variant.sizeof(), 0, CommandEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1023,7 +1023,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CommandEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CommandEvent_idx1*Variant.sizeof(), CommandEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx1*Variant.sizeof(), 0, CommandEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx1*Variant.sizeof(), 0, CommandEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1040,7 +1040,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CommandEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CommandEvent_idx2*Variant.sizeof(), CommandEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx2*Variant.sizeof(), 0, CommandEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx2*Variant.sizeof(), 0, CommandEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1057,7 +1057,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CommandEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CommandEvent_idx3*Variant.sizeof(), CommandEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx3*Variant.sizeof(), 0, CommandEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx3*Variant.sizeof(), 0, CommandEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1096,7 +1096,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CommandEvent_idx5*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CommandEvent_idx5*Variant.sizeof(), CommandEvent_arg5[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx5*Variant.sizeof(), 0, CommandEvent_arg5[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CommandEvent_idx5*Variant.sizeof(), 0, CommandEvent_arg5[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1377,7 +1377,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CompareDirEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CompareDirEvent_idx0*Variant.sizeof(), CompareDirEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx0*Variant.sizeof(), 0, CompareDirEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx0*Variant.sizeof(), 0, CompareDirEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1394,7 +1394,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CompareDirEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CompareDirEvent_idx1*Variant.sizeof(), CompareDirEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx1*Variant.sizeof(), 0, CompareDirEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx1*Variant.sizeof(), 0, CompareDirEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1411,7 +1411,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CompareDirEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CompareDirEvent_idx2*Variant.sizeof(), CompareDirEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx2*Variant.sizeof(), 0, CompareDirEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx2*Variant.sizeof(), 0, CompareDirEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1428,7 +1428,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CompareDirEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CompareDirEvent_idx3*Variant.sizeof(), CompareDirEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx3*Variant.sizeof(), 0, CompareDirEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx3*Variant.sizeof(), 0, CompareDirEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1445,7 +1445,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CompareDirEvent_idx4*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CompareDirEvent_idx4*Variant.sizeof(), CompareDirEvent_arg4[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx4*Variant.sizeof(), 0, CompareDirEvent_arg4[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx4*Variant.sizeof(), 0, CompareDirEvent_arg4[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1502,7 +1502,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + CompareDirEvent_idx7*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + CompareDirEvent_idx7*Variant.sizeof(), CompareDirEvent_arg7[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx7*Variant.sizeof(), 0, CompareDirEvent_arg7[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + CompareDirEvent_idx7*Variant.sizeof(), 0, CompareDirEvent_arg7[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1664,7 +1664,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + ConfigEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + ConfigEvent_idx0*Variant.sizeof(), ConfigEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + ConfigEvent_idx0*Variant.sizeof(), 0, ConfigEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + ConfigEvent_idx0*Variant.sizeof(), 0, ConfigEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1681,7 +1681,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + ConfigEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + ConfigEvent_idx1*Variant.sizeof(), ConfigEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + ConfigEvent_idx1*Variant.sizeof(), 0, ConfigEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + ConfigEvent_idx1*Variant.sizeof(), 0, ConfigEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1718,7 +1718,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + ConfigEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + ConfigEvent_idx3*Variant.sizeof(), ConfigEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + ConfigEvent_idx3*Variant.sizeof(), 0, ConfigEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + ConfigEvent_idx3*Variant.sizeof(), 0, ConfigEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1931,7 +1931,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DeleteFileEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DeleteFileEvent_idx0*Variant.sizeof(), DeleteFileEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx0*Variant.sizeof(), 0, DeleteFileEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx0*Variant.sizeof(), 0, DeleteFileEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1948,7 +1948,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DeleteFileEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DeleteFileEvent_idx1*Variant.sizeof(), DeleteFileEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx1*Variant.sizeof(), 0, DeleteFileEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx1*Variant.sizeof(), 0, DeleteFileEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1965,7 +1965,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DeleteFileEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DeleteFileEvent_idx2*Variant.sizeof(), DeleteFileEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx2*Variant.sizeof(), 0, DeleteFileEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx2*Variant.sizeof(), 0, DeleteFileEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -1982,7 +1982,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DeleteFileEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DeleteFileEvent_idx3*Variant.sizeof(), DeleteFileEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx3*Variant.sizeof(), 0, DeleteFileEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx3*Variant.sizeof(), 0, DeleteFileEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2018,7 +2018,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DeleteFileEvent_idx5*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DeleteFileEvent_idx5*Variant.sizeof(), DeleteFileEvent_arg5[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx5*Variant.sizeof(), 0, DeleteFileEvent_arg5[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DeleteFileEvent_idx5*Variant.sizeof(), 0, DeleteFileEvent_arg5[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2259,7 +2259,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirEvent_idx0*Variant.sizeof(), DirEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirEvent_idx0*Variant.sizeof(), 0, DirEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirEvent_idx0*Variant.sizeof(), 0, DirEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2276,7 +2276,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirEvent_idx1*Variant.sizeof(), DirEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirEvent_idx1*Variant.sizeof(), 0, DirEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirEvent_idx1*Variant.sizeof(), 0, DirEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2293,7 +2293,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirEvent_idx2*Variant.sizeof(), DirEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirEvent_idx2*Variant.sizeof(), 0, DirEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirEvent_idx2*Variant.sizeof(), 0, DirEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2310,7 +2310,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirEvent_idx3*Variant.sizeof(), DirEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirEvent_idx3*Variant.sizeof(), 0, DirEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirEvent_idx3*Variant.sizeof(), 0, DirEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2327,7 +2327,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirEvent_idx4*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirEvent_idx4*Variant.sizeof(), DirEvent_arg4[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirEvent_idx4*Variant.sizeof(), 0, DirEvent_arg4[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirEvent_idx4*Variant.sizeof(), 0, DirEvent_arg4[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2363,7 +2363,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirEvent_idx6*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirEvent_idx6*Variant.sizeof(), DirEvent_arg6[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirEvent_idx6*Variant.sizeof(), 0, DirEvent_arg6[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirEvent_idx6*Variant.sizeof(), 0, DirEvent_arg6[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2610,7 +2610,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileDateTimeEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileDateTimeEvent_idx0*Variant.sizeof(), FileDateTimeEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx0*Variant.sizeof(), 0, FileDateTimeEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx0*Variant.sizeof(), 0, FileDateTimeEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2627,7 +2627,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileDateTimeEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileDateTimeEvent_idx1*Variant.sizeof(), FileDateTimeEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx1*Variant.sizeof(), 0, FileDateTimeEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx1*Variant.sizeof(), 0, FileDateTimeEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2644,7 +2644,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileDateTimeEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileDateTimeEvent_idx2*Variant.sizeof(), FileDateTimeEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx2*Variant.sizeof(), 0, FileDateTimeEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx2*Variant.sizeof(), 0, FileDateTimeEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2661,7 +2661,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileDateTimeEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileDateTimeEvent_idx3*Variant.sizeof(), FileDateTimeEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx3*Variant.sizeof(), 0, FileDateTimeEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx3*Variant.sizeof(), 0, FileDateTimeEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2681,7 +2681,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileDateTimeEvent_idx4*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefDouble(pVarArg + FileDateTimeEvent_idx4*Variant.sizeof(), FileDateTimeEvent_arg4[0]);
                         else
-                            Variant.jniSetDouble(pVarArg + FileDateTimeEvent_idx4*Variant.sizeof(), 0, FileDateTimeEvent_arg4[0], (short) 7
+                            Variant.jniSetDouble(pVarArg + FileDateTimeEvent_idx4*Variant.sizeof(), 0, FileDateTimeEvent_arg4[0], Variant.VT_DATE
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2719,7 +2719,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileDateTimeEvent_idx6*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileDateTimeEvent_idx6*Variant.sizeof(), FileDateTimeEvent_arg6[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx6*Variant.sizeof(), 0, FileDateTimeEvent_arg6[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileDateTimeEvent_idx6*Variant.sizeof(), 0, FileDateTimeEvent_arg6[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2932,7 +2932,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirDeleteEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirDeleteEvent_idx0*Variant.sizeof(), DirDeleteEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx0*Variant.sizeof(), 0, DirDeleteEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx0*Variant.sizeof(), 0, DirDeleteEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2949,7 +2949,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirDeleteEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirDeleteEvent_idx1*Variant.sizeof(), DirDeleteEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx1*Variant.sizeof(), 0, DirDeleteEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx1*Variant.sizeof(), 0, DirDeleteEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2966,7 +2966,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirDeleteEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirDeleteEvent_idx2*Variant.sizeof(), DirDeleteEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx2*Variant.sizeof(), 0, DirDeleteEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx2*Variant.sizeof(), 0, DirDeleteEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -2983,7 +2983,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirDeleteEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirDeleteEvent_idx3*Variant.sizeof(), DirDeleteEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx3*Variant.sizeof(), 0, DirDeleteEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx3*Variant.sizeof(), 0, DirDeleteEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3019,7 +3019,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirDeleteEvent_idx5*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirDeleteEvent_idx5*Variant.sizeof(), DirDeleteEvent_arg5[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx5*Variant.sizeof(), 0, DirDeleteEvent_arg5[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirDeleteEvent_idx5*Variant.sizeof(), 0, DirDeleteEvent_arg5[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3232,7 +3232,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirCreateEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirCreateEvent_idx0*Variant.sizeof(), DirCreateEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx0*Variant.sizeof(), 0, DirCreateEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx0*Variant.sizeof(), 0, DirCreateEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3249,7 +3249,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirCreateEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirCreateEvent_idx1*Variant.sizeof(), DirCreateEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx1*Variant.sizeof(), 0, DirCreateEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx1*Variant.sizeof(), 0, DirCreateEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3266,7 +3266,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirCreateEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirCreateEvent_idx2*Variant.sizeof(), DirCreateEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx2*Variant.sizeof(), 0, DirCreateEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx2*Variant.sizeof(), 0, DirCreateEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3283,7 +3283,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirCreateEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirCreateEvent_idx3*Variant.sizeof(), DirCreateEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx3*Variant.sizeof(), 0, DirCreateEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx3*Variant.sizeof(), 0, DirCreateEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3319,7 +3319,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + DirCreateEvent_idx5*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + DirCreateEvent_idx5*Variant.sizeof(), DirCreateEvent_arg5[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx5*Variant.sizeof(), 0, DirCreateEvent_arg5[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + DirCreateEvent_idx5*Variant.sizeof(), 0, DirCreateEvent_arg5[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3564,7 +3564,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileExistsEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileExistsEvent_idx0*Variant.sizeof(), FileExistsEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx0*Variant.sizeof(), 0, FileExistsEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx0*Variant.sizeof(), 0, FileExistsEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3581,7 +3581,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileExistsEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileExistsEvent_idx1*Variant.sizeof(), FileExistsEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx1*Variant.sizeof(), 0, FileExistsEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx1*Variant.sizeof(), 0, FileExistsEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3598,7 +3598,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileExistsEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileExistsEvent_idx2*Variant.sizeof(), FileExistsEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx2*Variant.sizeof(), 0, FileExistsEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx2*Variant.sizeof(), 0, FileExistsEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3615,7 +3615,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileExistsEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileExistsEvent_idx3*Variant.sizeof(), FileExistsEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx3*Variant.sizeof(), 0, FileExistsEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx3*Variant.sizeof(), 0, FileExistsEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3669,7 +3669,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileExistsEvent_idx6*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileExistsEvent_idx6*Variant.sizeof(), FileExistsEvent_arg6[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx6*Variant.sizeof(), 0, FileExistsEvent_arg6[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileExistsEvent_idx6*Variant.sizeof(), 0, FileExistsEvent_arg6[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3916,7 +3916,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileSizeEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileSizeEvent_idx0*Variant.sizeof(), FileSizeEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx0*Variant.sizeof(), 0, FileSizeEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx0*Variant.sizeof(), 0, FileSizeEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3933,7 +3933,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileSizeEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileSizeEvent_idx1*Variant.sizeof(), FileSizeEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx1*Variant.sizeof(), 0, FileSizeEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx1*Variant.sizeof(), 0, FileSizeEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3950,7 +3950,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileSizeEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileSizeEvent_idx2*Variant.sizeof(), FileSizeEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx2*Variant.sizeof(), 0, FileSizeEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx2*Variant.sizeof(), 0, FileSizeEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3967,7 +3967,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileSizeEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileSizeEvent_idx3*Variant.sizeof(), FileSizeEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx3*Variant.sizeof(), 0, FileSizeEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx3*Variant.sizeof(), 0, FileSizeEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -3986,7 +3986,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileSizeEvent_idx4*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefInt(pVarArg + FileSizeEvent_idx4*Variant.sizeof(), FileSizeEvent_arg4[0]);
                         else
-                            Variant.jniSetInt(pVarArg + FileSizeEvent_idx4*Variant.sizeof(), 0, FileSizeEvent_arg4[0], (short) 3
+                            Variant.jniSetInt(pVarArg + FileSizeEvent_idx4*Variant.sizeof(), 0, FileSizeEvent_arg4[0], Variant.VT_I4
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4024,7 +4024,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + FileSizeEvent_idx6*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + FileSizeEvent_idx6*Variant.sizeof(), FileSizeEvent_arg6[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx6*Variant.sizeof(), 0, FileSizeEvent_arg6[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + FileSizeEvent_idx6*Variant.sizeof(), 0, FileSizeEvent_arg6[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4265,7 +4265,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + RenameFileEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + RenameFileEvent_idx0*Variant.sizeof(), RenameFileEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx0*Variant.sizeof(), 0, RenameFileEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx0*Variant.sizeof(), 0, RenameFileEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4282,7 +4282,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + RenameFileEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + RenameFileEvent_idx1*Variant.sizeof(), RenameFileEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx1*Variant.sizeof(), 0, RenameFileEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx1*Variant.sizeof(), 0, RenameFileEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4299,7 +4299,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + RenameFileEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + RenameFileEvent_idx2*Variant.sizeof(), RenameFileEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx2*Variant.sizeof(), 0, RenameFileEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx2*Variant.sizeof(), 0, RenameFileEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4316,7 +4316,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + RenameFileEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + RenameFileEvent_idx3*Variant.sizeof(), RenameFileEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx3*Variant.sizeof(), 0, RenameFileEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx3*Variant.sizeof(), 0, RenameFileEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4333,7 +4333,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + RenameFileEvent_idx4*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + RenameFileEvent_idx4*Variant.sizeof(), RenameFileEvent_arg4[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx4*Variant.sizeof(), 0, RenameFileEvent_arg4[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx4*Variant.sizeof(), 0, RenameFileEvent_arg4[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4369,7 +4369,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + RenameFileEvent_idx6*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + RenameFileEvent_idx6*Variant.sizeof(), RenameFileEvent_arg6[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx6*Variant.sizeof(), 0, RenameFileEvent_arg6[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + RenameFileEvent_idx6*Variant.sizeof(), 0, RenameFileEvent_arg6[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4610,7 +4610,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + GetFileEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + GetFileEvent_idx0*Variant.sizeof(), GetFileEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx0*Variant.sizeof(), 0, GetFileEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx0*Variant.sizeof(), 0, GetFileEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4627,7 +4627,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + GetFileEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + GetFileEvent_idx1*Variant.sizeof(), GetFileEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx1*Variant.sizeof(), 0, GetFileEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx1*Variant.sizeof(), 0, GetFileEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4644,7 +4644,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + GetFileEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + GetFileEvent_idx2*Variant.sizeof(), GetFileEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx2*Variant.sizeof(), 0, GetFileEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx2*Variant.sizeof(), 0, GetFileEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4661,7 +4661,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + GetFileEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + GetFileEvent_idx3*Variant.sizeof(), GetFileEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx3*Variant.sizeof(), 0, GetFileEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx3*Variant.sizeof(), 0, GetFileEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4678,7 +4678,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + GetFileEvent_idx4*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + GetFileEvent_idx4*Variant.sizeof(), GetFileEvent_arg4[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx4*Variant.sizeof(), 0, GetFileEvent_arg4[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx4*Variant.sizeof(), 0, GetFileEvent_arg4[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4714,7 +4714,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + GetFileEvent_idx6*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + GetFileEvent_idx6*Variant.sizeof(), GetFileEvent_arg6[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx6*Variant.sizeof(), 0, GetFileEvent_arg6[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + GetFileEvent_idx6*Variant.sizeof(), 0, GetFileEvent_arg6[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4955,7 +4955,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + PutFileEvent_idx0*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + PutFileEvent_idx0*Variant.sizeof(), PutFileEvent_arg0[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx0*Variant.sizeof(), 0, PutFileEvent_arg0[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx0*Variant.sizeof(), 0, PutFileEvent_arg0[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4972,7 +4972,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + PutFileEvent_idx1*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + PutFileEvent_idx1*Variant.sizeof(), PutFileEvent_arg1[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx1*Variant.sizeof(), 0, PutFileEvent_arg1[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx1*Variant.sizeof(), 0, PutFileEvent_arg1[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -4989,7 +4989,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + PutFileEvent_idx2*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + PutFileEvent_idx2*Variant.sizeof(), PutFileEvent_arg2[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx2*Variant.sizeof(), 0, PutFileEvent_arg2[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx2*Variant.sizeof(), 0, PutFileEvent_arg2[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -5006,7 +5006,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + PutFileEvent_idx3*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + PutFileEvent_idx3*Variant.sizeof(), PutFileEvent_arg3[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx3*Variant.sizeof(), 0, PutFileEvent_arg3[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx3*Variant.sizeof(), 0, PutFileEvent_arg3[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -5023,7 +5023,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + PutFileEvent_idx4*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + PutFileEvent_idx4*Variant.sizeof(), PutFileEvent_arg4[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx4*Variant.sizeof(), 0, PutFileEvent_arg4[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx4*Variant.sizeof(), 0, PutFileEvent_arg4[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {
@@ -5059,7 +5059,7 @@ public class __FTPHandlerImpl extends JDispEventHandler
           if ((Variant.jniGetVt(pVarArg + PutFileEvent_idx6*Variant.sizeof()) & 0x4000) != 0) 
                             Variant.jniSetRefBSTR(pVarArg + PutFileEvent_idx6*Variant.sizeof(), PutFileEvent_arg6[0]);
                         else
-                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx6*Variant.sizeof(), 0, PutFileEvent_arg6[0], (short) 8
+                            Variant.jniSetBSTR(pVarArg + PutFileEvent_idx6*Variant.sizeof(), 0, PutFileEvent_arg6[0], Variant.VT_BSTR
 );
                         } catch (ComJniException e) {
                             if (dbg) {

@@ -228,7 +228,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx0 * Variant.sizeof(), 0,
-                                    mailTo[0], (short) 8);
+                                    mailTo[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -249,7 +249,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx1 * Variant.sizeof(), 0,
-                                    mailCC[0], (short) 8);
+                                    mailCC[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -270,7 +270,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx2 * Variant.sizeof(), 0,
-                                    subject[0], (short) 8);
+                                    subject[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -291,7 +291,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx3 * Variant.sizeof(), 0,
-                                    body[0], (short) 8);
+                                    body[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -312,7 +312,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx4 * Variant.sizeof(), 0,
-                                    attachedFile[0], (short) 8);
+                                    attachedFile[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -356,7 +356,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx6 * Variant.sizeof(), 0,
-                                    result[0], (short) 8);
+                                    result[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -552,7 +552,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx0 * Variant.sizeof(), 0,
-                                    arg0[0], (short) 8);
+                                    arg0[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -573,7 +573,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx1 * Variant.sizeof(), 0,
-                                    arg1[0], (short) 8);
+                                    arg1[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -594,7 +594,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx2 * Variant.sizeof(), 0,
-                                    arg2[0], (short) 8);
+                                    arg2[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -615,7 +615,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx3 * Variant.sizeof(), 0,
-                                    arg3[0], (short) 8);
+                                    arg3[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -636,7 +636,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx4 * Variant.sizeof(), 0,
-                                    arg4[0], (short) 8);
+                                    arg4[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -657,7 +657,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx5 * Variant.sizeof(), 0,
-                                    arg5[0], (short) 8);
+                                    arg5[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -701,7 +701,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx7 * Variant.sizeof(), 0,
-                                    arg7[0], (short) 8);
+                                    arg7[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
