@@ -240,11 +240,7 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 		args[1] = new Variant(Result, true);
 		try {
 			vtblCall(44, args, IScriptModule.IID);
-
-			Variant value = null;
-
-			value = args[1].getVariant(); 
-			return value;
+			return args[1].getVariant();
 		} finally {
 			for (int i = 0; i < args.length; ++i) {
 				args[i].release();
@@ -305,11 +301,8 @@ public class IScriptModuleJCW  extends IDispatchJCW  implements IScriptModule, I
 				Parameters[0] = args[1].getSafeArray();
 			}
 
-			Variant value = null;
-
 			// The result comes from the third argument rather than the local Result.
-			value = args[2].getVariant(); 
-			return value;
+			return args[2].getVariant();
 		} finally {
 			for (int i = 0; i < args.length; ++i) {
 				args[i].release();
