@@ -156,7 +156,7 @@ public class CommandLineInstaller {
                     exception.printStackTrace();
                 }
 
-			} catch(IOException tempFile) {
+			} catch(IOException e) {
 				System.out.println(ERROR_NO_TEMP_DIR);
 				return;
 			}
