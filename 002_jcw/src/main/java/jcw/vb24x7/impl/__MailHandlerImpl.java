@@ -45,11 +45,11 @@ public class __MailHandlerImpl extends JDispEventHandler {
                 if (dbg) System.err.println("Event SendEvent called");
                 // Each value sits in a one-element array so the listener can replace it. Whatever
                 // the array holds after the call is what gets copied back.
-                String[] mailTo = new String[1];
+                String[] to = new String[1];
                 int argIdx0=-1;
                 // Positional arguments fill the array from the end in reverse, so parameter k sits
-                // in slot n-1-k. With n=7 and no names, mailTo is slot 6 and result is slot 0.
-                // With n=3 and one name, args is 2, so mailTo is slot 2 and mailCC is slot 1.
+                // in slot n-1-k. With n=7 and no names, to is slot 6 and error is slot 0.
+                // With n=3 and one name, args is 2, so to is slot 2 and cc is slot 1.
                 if (args > 0) argIdx0 = n-1;
                 else if (names!=null) {
                     for (int i=0; i<names.length; i++) {
@@ -65,7 +65,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                     // Each slot is one VARIANT of Variant.sizeof() bytes, so slot i starts at
                     // parms + i*Variant.sizeof(). If any read fails, the event stops here and the
                     // listener is never called.
-                    try { mailTo[0] = Variant.jniGetBSTR(parms+ argIdx0*Variant.sizeof()); }
+                    try { to[0] = Variant.jniGetBSTR(parms+ argIdx0*Variant.sizeof()); }
                     catch (ComJniException ex) {
                         if (dbg) {
                             System.err.print("Caught exception reading arg"+argIdx0+":");
@@ -77,7 +77,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         return -2147352571;
                     }
                 }
-                String[] mailCC = new String[1];
+                String[] cc = new String[1];
                 int argIdx1=-1;
                 // The names are searched only when too few positional arguments were passed to
                 // reach position k. A position already covered positionally is never looked up by
@@ -88,7 +88,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         if (names[i]==1) { argIdx1=i; break; } }
                 }
                 if (argIdx1>=0) {
-                    try { mailCC[0] = Variant.jniGetBSTR(parms+ argIdx1*Variant.sizeof()); }
+                    try { cc[0] = Variant.jniGetBSTR(parms+ argIdx1*Variant.sizeof()); }
                     catch (ComJniException ex) {
                         if (dbg) {
                             System.err.print("Caught exception reading arg"+argIdx1+":");
@@ -98,7 +98,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         return -2147352571;
                     }
                 }
-                String[] subject = new String[1];
+                String[] bcc = new String[1];
                 int argIdx2=-1;
                 if (args > 2) argIdx2 = n-3;
                 else if (names!=null) {
@@ -106,7 +106,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         if (names[i]==2) { argIdx2=i; break; } }
                 }
                 if (argIdx2>=0) {
-                    try { subject[0] = Variant.jniGetBSTR(parms+ argIdx2*Variant.sizeof()); }
+                    try { bcc[0] = Variant.jniGetBSTR(parms+ argIdx2*Variant.sizeof()); }
                     catch (ComJniException ex) {
                         if (dbg) {
                             System.err.print("Caught exception reading arg"+argIdx2+":");
@@ -116,7 +116,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         return -2147352571;
                     }
                 }
-                String[] body = new String[1];
+                String[] subject = new String[1];
                 int argIdx3=-1;
                 if (args > 3) argIdx3 = n-4;
                 else if (names!=null) {
@@ -124,7 +124,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         if (names[i]==3) { argIdx3=i; break; } }
                 }
                 if (argIdx3>=0) {
-                    try { body[0] = Variant.jniGetBSTR(parms+ argIdx3*Variant.sizeof()); }
+                    try { subject[0] = Variant.jniGetBSTR(parms+ argIdx3*Variant.sizeof()); }
                     catch (ComJniException ex) {
                         if (dbg) {
                             System.err.print("Caught exception reading arg"+argIdx3+":");
@@ -134,7 +134,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         return -2147352571;
                     }
                 }
-                String[] attachedFile = new String[1];
+                String[] body = new String[1];
                 int argIdx4=-1;
                 if (args > 4) argIdx4 = n-5;
                 else if (names!=null) {
@@ -142,7 +142,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         if (names[i]==4) { argIdx4=i; break; } }
                 }
                 if (argIdx4>=0) {
-                    try { attachedFile[0] = Variant.jniGetBSTR(parms+ argIdx4*Variant.sizeof()); }
+                    try { body[0] = Variant.jniGetBSTR(parms+ argIdx4*Variant.sizeof()); }
                     catch (ComJniException ex) {
                         if (dbg) {
                             System.err.print("Caught exception reading arg"+argIdx4+":");
@@ -152,9 +152,9 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         return -2147352571;
                     }
                 }
-                // html is the only non-string parameter of SendEvent, so it is read with
+                // isHtml is the only non-string parameter of SendEvent, so it is read with
                 // jniGetBOOL and written back as a boolean.
-                boolean[] html = new boolean[1];
+                boolean[] isHtml = new boolean[1];
                 int argIdx5=-1;
                 if (args > 5) argIdx5 = n-6;
                 else if (names!=null) {
@@ -162,7 +162,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         if (names[i]==5) { argIdx5=i; break; } }
                 }
                 if (argIdx5>=0) {
-                    try { html[0] = Variant.jniGetBOOL(parms+ argIdx5*Variant.sizeof()); }
+                    try { isHtml[0] = Variant.jniGetBOOL(parms+ argIdx5*Variant.sizeof()); }
                     catch (ComJniException ex) {
                         if (dbg) {
                             System.err.print("Caught exception reading arg"+argIdx5+":");
@@ -172,20 +172,20 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         return -2147352571;
                     }
                 }
-                // result is read like the other parameters, so a value the caller passes in
+                // error is read like the other parameters, so a value the caller passes in
                 // reaches the listener before being replaced by whatever the listener leaves in
-                // result[0].
-                String[] result = new String[1];
+                // error[0].
+                String[] error = new String[1];
                 int argIdx6=-1;
                 // Positional arguments past the seventh are never read. With n=9 and no names,
-                // slots 0 and 1 are ignored, mailTo is slot 8 and result is slot 2.
+                // slots 0 and 1 are ignored, to is slot 8 and error is slot 2.
                 if (args > 6) argIdx6 = n-7;
                 else if (names!=null) {
                     for (int i=0; i<names.length; i++) {
                         if (names[i]==6) { argIdx6=i; break; } }
                 }
                 if (argIdx6>=0) {
-                    try { result[0] = Variant.jniGetBSTR(parms+ argIdx6*Variant.sizeof()); }
+                    try { error[0] = Variant.jniGetBSTR(parms+ argIdx6*Variant.sizeof()); }
                     catch (ComJniException ex) {
                         if (dbg) {
                             System.err.print("Caught exception reading arg"+argIdx6+":");
@@ -198,7 +198,7 @@ public class __MailHandlerImpl extends JDispEventHandler {
                 // This call is reached only after every present argument was read without error.
                 // Any exception, including a runtime one, becomes E_FAIL below.
                 try {
-                    listener.SendEvent(mailTo, mailCC, subject, body, attachedFile, html, result);
+                    listener.SendEvent(to, cc, bcc, subject, body, isHtml, error);
                 }
                 catch (Exception ex) {
                     if (dbg) {
@@ -224,11 +224,11 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         // 8, VT_BSTR.
                         if ((vt0 & 0x4000) != 0)
                             Variant.jniSetRefBSTR(
-                                    parms + argIdx0 * Variant.sizeof(), mailTo[0]);
+                                    parms + argIdx0 * Variant.sizeof(), to[0]);
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx0 * Variant.sizeof(), 0,
-                                    mailTo[0], Variant.VT_BSTR);
+                                    to[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -245,11 +245,11 @@ public class __MailHandlerImpl extends JDispEventHandler {
                                 parms + argIdx1 * Variant.sizeof());
                         if ((vt1 & 0x4000) != 0)
                             Variant.jniSetRefBSTR(
-                                    parms + argIdx1 * Variant.sizeof(), mailCC[0]);
+                                    parms + argIdx1 * Variant.sizeof(), cc[0]);
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx1 * Variant.sizeof(), 0,
-                                    mailCC[0], Variant.VT_BSTR);
+                                    cc[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -266,11 +266,11 @@ public class __MailHandlerImpl extends JDispEventHandler {
                                 parms + argIdx2 * Variant.sizeof());
                         if ((vt2 & 0x4000) != 0)
                             Variant.jniSetRefBSTR(
-                                    parms + argIdx2 * Variant.sizeof(), subject[0]);
+                                    parms + argIdx2 * Variant.sizeof(), bcc[0]);
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx2 * Variant.sizeof(), 0,
-                                    subject[0], Variant.VT_BSTR);
+                                    bcc[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -287,11 +287,11 @@ public class __MailHandlerImpl extends JDispEventHandler {
                                 parms + argIdx3 * Variant.sizeof());
                         if ((vt3 & 0x4000) != 0)
                             Variant.jniSetRefBSTR(
-                                    parms + argIdx3 * Variant.sizeof(), body[0]);
+                                    parms + argIdx3 * Variant.sizeof(), subject[0]);
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx3 * Variant.sizeof(), 0,
-                                    body[0], Variant.VT_BSTR);
+                                    subject[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -308,11 +308,11 @@ public class __MailHandlerImpl extends JDispEventHandler {
                                 parms + argIdx4 * Variant.sizeof());
                         if ((vt4 & 0x4000) != 0)
                             Variant.jniSetRefBSTR(
-                                    parms + argIdx4 * Variant.sizeof(), attachedFile[0]);
+                                    parms + argIdx4 * Variant.sizeof(), body[0]);
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx4 * Variant.sizeof(), 0,
-                                    attachedFile[0], Variant.VT_BSTR);
+                                    body[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
@@ -331,11 +331,11 @@ public class __MailHandlerImpl extends JDispEventHandler {
                         // reference through jniSetRefBOOL.
                         if ((vt5 & 0x4000) != 0)
                             Variant.jniSetRefBOOL(
-                                    parms + argIdx5 * Variant.sizeof(), html[0]);
+                                    parms + argIdx5 * Variant.sizeof(), isHtml[0]);
                         else
                             Variant.jniSetBOOL(
                                     parms + argIdx5 * Variant.sizeof(), 0,
-                                    html[0], (short) 11);
+                                    isHtml[0], (short) 11);
                     }
                 }
                 catch (ComJniException ex) {
@@ -352,11 +352,11 @@ public class __MailHandlerImpl extends JDispEventHandler {
                                 parms + argIdx6 * Variant.sizeof());
                         if ((vt6 & 0x4000) != 0)
                             Variant.jniSetRefBSTR(
-                                    parms + argIdx6 * Variant.sizeof(), result[0]);
+                                    parms + argIdx6 * Variant.sizeof(), error[0]);
                         else
                             Variant.jniSetBSTR(
                                     parms + argIdx6 * Variant.sizeof(), 0,
-                                    result[0], Variant.VT_BSTR);
+                                    error[0], Variant.VT_BSTR);
                     }
                 }
                 catch (ComJniException ex) {
